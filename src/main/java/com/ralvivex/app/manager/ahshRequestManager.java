@@ -635,6 +635,58 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("ahshRequestManager.java", ahshRequestManager.class);
+        templatePart = methodPart(factory, "template", String.class, SimpleHttpCallback.class);
+        lmSwitchPart = methodPart(factory, "lmSwitch", SimpleHttpCallback.class);
+        nativeCenterCfgPart = methodPart(factory, "nativeCenterCfg", String.class, String.class, SimpleHttpCallback.class);
+        launcherDatasPart = methodPart(factory, "launcherDatas", String.class, SimpleHttpCallback.class);
+        guidanceDatasPart = methodPart(factory, "guidanceDatas", String.class, String.class, SimpleHttpCallback.class);
+        getZeroBuyUrlPart = methodPart(factory, "getZeroBuyUrl", String.class, SimpleHttpCallback.class);
+        commodityBulletScreenPart = methodPart(factory, "commodityBulletScreen", SimpleHttpCallback.class);
+        plateCommodityClassifyListPart = methodPart(factory, "plateCommodityClassifyList", long.class, int.class, int.class, int.class, int.class, int.class, int.class, int.class, String.class, SimpleHttpCallback.class);
+        commodityListPart = methodPart(factory, "commodityList", int.class, int.class, int.class, SimpleHttpCallback.class);
+        commodityClassifyPart = methodPart(factory, "commodityClassify", String.class, SimpleHttpCallback.class);
+        commodityClassifyCommodityListPart = methodPart(factory, "commodityClassifyCommodityList", String.class, String.class, int.class, int.class, int.class, int.class, int.class, int.class, String.class, SimpleHttpCallback.class);
+        userInfoPart = methodPart(factory, "userInfo", SimpleHttpCallback.class);
+        minePagePersonInfoPart = methodPart(factory, "minePagePersonInfo", int.class, int.class, int.class, SimpleHttpCallback.class);
+        editUserInfoFullPart = methodPart(factory, "editUserInfo", String.class, String.class, String.class, String.class, String.class, SimpleHttpCallback.class);
+        editUserInfoWechatPart = methodPart(factory, "editUserInfo", String.class, SimpleHttpCallback.class);
+        editUserInfoNickNamePart = methodPart(factory, "editUserInfoNickName", String.class, SimpleHttpCallback.class);
+        editUserPrivacyPart = methodPart(factory, "editUserPrivacy", int.class, SimpleHttpCallback.class);
+        footListPart = methodPart(factory, "footList", int.class, String.class, SimpleHttpCallback.class);
+        orderListPart = methodPart(factory, "orderList", String.class, int.class, int.class, String.class, String.class, SimpleHttpCallback.class);
+        fansOrderPart = methodPart(factory, "fansOrder", String.class, int.class, int.class, String.class, String.class, SimpleHttpCallback.class);
+        footPrintPart = methodPart(factory, "footPrint", String.class, String.class, int.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, SimpleHttpCallback.class);
+        isCollectPart = methodPart(factory, "isCollect", String.class, int.class, SimpleHttpCallback.class);
+        collectListPart = methodPart(factory, "collectList", String.class, String.class, String.class, int.class, SimpleHttpCallback.class);
+        collectPart = methodPart(factory, "collect", int.class, int.class, String.class, int.class, String.class, String.class, SimpleHttpCallback.class);
+        materialTypePart = methodPart(factory, "materialType", int.class, int.class, SimpleHttpCallback.class);
+        materialIndexPart = methodPart(factory, "materialIndex", String.class, int.class, SimpleHttpCallback.class);
+        materialSelectedPart = methodPart(factory, "materialSelected", int.class, String.class, SimpleHttpCallback.class);
+        materialSubjectHotPart = methodPart(factory, "materialSubjectHot", int.class, int.class, SimpleHttpCallback.class);
+        addRingInfoPart = methodPart(factory, "addRingInfo", String.class, String.class, String.class, String.class, String.class, String.class, SimpleHttpCallback.class);
+        logOutPart = methodPart(factory, "logOut", SimpleHttpCallback.class);
+        loginPart = methodPart(factory, "login", String.class, String.class, String.class, SimpleHttpCallback.class);
+        loginByPhonePart = methodPart(factory, "loginByPhone", String.class, String.class, String.class, SimpleHttpCallback.class);
+        wxLoginPart = methodPart(factory, "wxLogin", String.class, int.class, SimpleHttpCallback.class);
+        wxBindPhonePart = methodPart(factory, "wxBindPhone", String.class, String.class, String.class, String.class, String.class, int.class, int.class, SimpleHttpCallback.class);
+        getSmsCodePart = methodPart(factory, "getSmsCode", String.class, String.class, String.class, SimpleHttpCallback.class);
+        checkSmsCodePart = methodPart(factory, "checkSmsCode", String.class, String.class, String.class, String.class, SimpleHttpCallback.class);
+        registerConfigPart = methodPart(factory, "registerConfig", SimpleHttpCallback.class);
+        invitationPersonInfoPart = methodPart(factory, "invitationPersonInfo", String.class, SimpleHttpCallback.class);
+        invitationCodePart = methodPart(factory, "invitationCode", String.class, String.class, SimpleHttpCallback.class);
+        registerWithYmLoginPart = methodPart(factory, "register", int.class, String.class, String.class, String.class, String.class, String.class, String.class, SimpleHttpCallback.class);
+        registerBasicPart = methodPart(factory, "register", String.class, String.class, String.class, String.class, String.class, String.class, SimpleHttpCallback.class);
+        newfansPart = methodPart(factory, "newfans", SimpleHttpCallback.class);
+        newfansListPart = methodPart(factory, "newfansList", int.class, int.class, String.class, SimpleHttpCallback.class);
+        newfansExtraPart = methodPart(factory, "fansTeam", String.class, int.class, String.class, SimpleHttpCallback.class);
+        fansIncomePart = methodPart(factory, "fansIncome", String.class, SimpleHttpCallback.class);
+        reportBasicPart = methodPart(factory, "reportBasic", SimpleHttpCallback.class);
+        reportPlusPart = methodPart(factory, "reportPlus", int.class, int.class, int.class, SimpleHttpCallback.class);
+        inviteSharePicsPart = methodPart(factory, "inviteSharePics", String.class, String.class, String.class, SimpleHttpCallback.class);
+        commoditySharePicsFullPart = methodPart(factory, "commoditySharePics", String.class, String.class, int.class, String.class, int.class, int.class, String.class, String.class, SimpleHttpCallback.class);
+        commoditySharePicsByTypePart = methodPart(factory, "commoditySharePics", String.class, int.class, String.class, int.class, int.class, String.class, String.class, SimpleHttpCallback.class);
+        commoditySharePicsVipPart = methodPart(factory, "commoditySharePicsVip", String.class, int.class, String.class, int.class, int.class, SimpleHttpCallback.class);
+        noticePart = methodPart(factory, "notice", int.class, int.class, SimpleHttpCallback.class);
         personalNewsPart = methodPart(factory, "personalNews", int.class, int.class, SimpleHttpCallback.class);
         incomeListPart = methodPart(factory, "incomeList", int.class, SimpleHttpCallback.class);
         withdrawListPart = methodPart(factory, "withdrawList", int.class, SimpleHttpCallback.class);
@@ -917,6 +969,58 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         smartscanCfgPoint = methodPart(factory, "smartscanCfg", SimpleHttpCallback.class);
         getXcxGoodsDetailPagePoint = methodPart(factory, "getXcxGoodsDetailPage", int.class, String.class, String.class, String.class, String.class, String.class, SimpleHttpCallback.class);
         getShareUrlPoint = methodPart(factory, "getShareUrl", SimpleHttpCallback.class);
+        getListGoodsLikesPoint = methodPart(factory, "getListGoodsLikes", String.class, int.class, SimpleHttpCallback.class);
+        shareActivityInfoPoint = methodPart(factory, "shareActivityInfo", int.class, String.class, String.class, SimpleHttpCallback.class);
+        getCorpsCfgPoint = methodPart(factory, "getCorpsCfg", SimpleHttpCallback.class);
+        checkJoinPoint = methodPart(factory, "checkJoin", SimpleHttpCallback.class);
+        expressCompanyPoint = methodPart(factory, "expressCompany", SimpleHttpCallback.class);
+        customAdConfigPoint = methodPart(factory, "customAdConfig", SimpleHttpCallback.class);
+        customAdTaskPoint = methodPart(factory, "customAdTask", String.class, int.class, SimpleHttpCallback.class);
+        partnerOrderCfgPoint = methodPart(factory, "partnerOrderCfg", String.class, SimpleHttpCallback.class);
+        cinemaFilmListPoint = methodPart(factory, "cinemaFilmList", int.class, int.class, int.class, SimpleHttpCallback.class);
+        getSettingPoint = methodPart(factory, "getSetting", SimpleHttpCallback.class);
+        presalePoint = methodPart(factory, "presale", int.class, int.class, int.class, String.class, SimpleHttpCallback.class);
+        limitTimeSalePoint = methodPart(factory, "limitTimeSale", int.class, int.class, int.class, String.class, SimpleHttpCallback.class);
+        previewOrderPoint = methodPart(factory, "previewOrder", String.class, String.class, int.class, String.class, String.class, String.class, int.class, SimpleHttpCallback.class);
+        activityOrderPayPoint = methodPart(factory, "activityOrderPay", String.class, String.class, int.class, String.class, String.class, String.class, String.class, int.class, String.class, String.class, int.class, SimpleHttpCallback.class);
+        spellPoint = methodPart(factory, "spell", int.class, int.class, int.class, String.class, SimpleHttpCallback.class);
+        groupOrderListPoint = methodPart(factory, "groupOrderList", int.class, int.class, SimpleHttpCallback.class);
+        groupOrderDetailPoint = methodPart(factory, "groupOrderDetail", String.class, SimpleHttpCallback.class);
+        getSharePosterPoint = methodPart(factory, "getSharePoster", String.class, SimpleHttpCallback.class);
+        seckillPoint = methodPart(factory, "seckill", String.class, int.class, int.class, SimpleHttpCallback.class);
+        meituanGetProvinceCityListPoint = methodPart(factory, "meituanGetProvinceCityList", int.class, SimpleHttpCallback.class);
+        meituanGetCityCategoryListPoint = methodPart(factory, "meituanGetCityCategoryList", int.class, String.class, String.class, SimpleHttpCallback.class);
+        meituanGetMtBusinessDistrictListPoint = methodPart(factory, "meituanGetMtBusinessDistrictList", String.class, int.class, SimpleHttpCallback.class);
+        meituanGetDpBusinessDistrictListPoint = methodPart(factory, "meituanGetDpBusinessDistrictList", int.class, SimpleHttpCallback.class);
+        meituanSearchPoint = methodPart(factory, "meituanSearch", int.class, String.class, double.class, double.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, int.class, int.class, SimpleHttpCallback.class);
+        meituanOriginalSearchPoint = methodPart(factory, "meituanOriginalSearch", String.class, SimpleHttpCallback.class);
+        meituanGetTeamBuyingDictPoint = methodPart(factory, "meituanGetTeamBuyingDict", SimpleHttpCallback.class);
+        meituanGetSecKillSessionPoint = methodPart(factory, "meituanGetSecKillSession", int.class, String.class, SimpleHttpCallback.class);
+        meituanGetSecKillListPoint = methodPart(factory, "meituanGetSecKillList", int.class, String.class, String.class, int.class, double.class, double.class, int.class, SimpleHttpCallback.class);
+        meituanGetSecKillDictPoint = methodPart(factory, "meituanGetSecKillDict", SimpleHttpCallback.class);
+        meituanGetTeamBuyingShopInfoPoint = methodPart(factory, "meituanGetTeamBuyingShopInfo", int.class, String.class, String.class, double.class, double.class, SimpleHttpCallback.class);
+        getUserCenterAdvertInfoPoint = methodPart(factory, "getUserCenterAdvertInfo", SimpleHttpCallback.class);
+        loginPageCfgPoint = methodPart(factory, "loginPageCfg", SimpleHttpCallback.class);
+        selectedBannerPoint = methodPart(factory, "selectedBanner", String.class, SimpleHttpCallback.class);
+        elemaShopListPoint = methodPart(factory, "elemaShopList", String.class, String.class, String.class, double.class, double.class, int.class, int.class, SimpleHttpCallback.class);
+        elemaShopTypePoint = methodPart(factory, "elemaShopType", SimpleHttpCallback.class);
+        eyePopupPoint = methodPart(factory, "eyePopup", String.class, SimpleHttpCallback.class);
+        comSearchPoint = methodPart(factory, "comSearch", String.class, int.class, String.class, SimpleHttpCallback.class);
+        activityNewUrlPoint = methodPart(factory, "activityNewUrl", String.class, int.class, SimpleHttpCallback.class);
+        GetTaobaoUrlShopPoint = methodPart(factory, "GetTaobaoUrlShop", String.class, int.class, SimpleHttpCallback.class);
+        ksFullSearchPoint = methodPart(factory, "ksFullSearch", String.class, int.class, int.class, String.class, SimpleHttpCallback.class);
+        getPddTopGoodsListPoint = methodPart(factory, "getPddTopGoodsList", int.class, int.class, int.class, String.class, SimpleHttpCallback.class);
+        vipListPoint = methodPart(factory, "vipList", int.class, int.class, int.class, String.class, int.class, SimpleHttpCallback.class);
+        getListTodayTopPoint = methodPart(factory, "getListTodayTop", String.class, int.class, int.class, SimpleHttpCallback.class);
+        dyFullSearchPoint = methodPart(factory, "dyFullSearch", String.class, int.class, int.class, String.class, SimpleHttpCallback.class);
+        goodsInfoCfgPoint = methodPart(factory, "goodsInfoCfg", SimpleHttpCallback.class);
+        diywordsPoint = methodPart(factory, "diywords", SimpleHttpCallback.class);
+        appCfgPoint = methodPart(factory, "appCfg", SimpleHttpCallback.class);
+        commonCfgPoint = methodPart(factory, "commonCfg", SimpleHttpCallback.class);
+        getDYRankListPoint = methodPart(factory, "getDYRankList", String.class, int.class, SimpleHttpCallback.class);
+        hotSearchPoint = methodPart(factory, "hotSearch", SimpleHttpCallback.class);
+        customOrderNumPoint = methodPart(factory, "customOrderNum", SimpleHttpCallback.class);
+        getCdkPoint = methodPart(factory, "getCdk", String.class, SimpleHttpCallback.class);
     }
 
     private static JoinPoint.StaticPart methodPart(Factory factory, String name, Class<?>... parameterTypes) {
@@ -926,30 +1030,44 @@ public class ahshRequestManager extends ahshBaseRequestManager {
 
     @NetRequest("/api/template/index")
     public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(templatePart, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/setting/lmSwitch")
     public static void lmSwitch(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(lmSwitchPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPart, null, null, new Object[]{hash, app_version, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasPart, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPart, null, null, new Object[]{id, code, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPart, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -965,6 +1083,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                                   @Query("tkrates_down") int tkrates_down,
                                                   @Query("cate_id") String cate_id,
                                                   SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPart, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -973,10 +1093,14 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityListPart, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPart, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -994,18 +1118,26 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                                       @Query("price_down") int price_down,
                                                       @Query("forceUpdate") String forceUpdate,
                                                       SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPart, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(userInfoPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoFullPart, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1015,10 +1147,14 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatPart, null, null, wechat_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePart, null, null, nickname, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1026,10 +1162,14 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPart, null, null, Conversions.intObject(privacy_order), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(footListPart, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1038,10 +1178,14 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status,@Query("page") int page,@Query("type_big") int type_big,@Query("order_sn") String order_sn,@Query("order_time") String order_time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(orderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status,@Query("page") int page,@Query("type_big") int type_big,@Query("order_sn") String order_sn,@Query("order_time") String order_time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansOrderPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1061,11 +1205,14 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                  @Query("image") String image,
                                  @Query("shop_title") String shop_title,
                                  SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(footPrintPart, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id,@Query("type_new") int type_new,SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(isCollectPart, null, null, new Object[]{origin_id, Conversions.intObject(type_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/index")
@@ -1074,7 +1221,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                    @Query("origin_id") String origin_id,
                                    @Query("page") int page,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(collectListPart, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1089,7 +1237,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                @Query("supplier_code") String supplier_code,
                                @Query("search_id") String search_id,
                                SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(collectPart, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1098,6 +1247,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int type,@Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialTypePart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(new_selected_item), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1105,14 +1256,20 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type,@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialIndexPart, null, null, new Object[]{type, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page,@Query("type") String type,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedPart, null, null, new Object[]{Conversions.intObject(page), type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
@@ -1123,22 +1280,32 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                         @Query("item_ids") String item_ids,
                                         @Query("images") String images,
                                         SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoPart, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(logOutPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(loginPart, null, null, new Object[]{iso, mobile, password, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(loginByPhonePart, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxLoginPart, null, null, new Object[]{userinfo, Conversions.intObject(is_native), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1147,26 +1314,38 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso,@Query("userinfo") String userinfo, @Query("mobile") String mobile,@Query("captcha") String captcha,@Query("invite_code") String invite_code,@Query("new") int is_new,@Query("wechat_user") int wechat_user,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePart, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_new), Conversions.intObject(wechat_user), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodePart, null, null, new Object[]{iso, mobile, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha,@Query("event") String event,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePart, null, null, new Object[]{iso, mobile, captcha, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(registerConfigPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoPart, null, null, invite_code, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(invitationCodePart, null, null, new Object[]{short_url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1176,36 +1355,53 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("ym_login") int ym_login,@Query("iso") String iso,@Query("mobile") String mobile,@Query("invite_code") String invite_code, @Query("password") String password,@Query("captcha") String captcha,@Query("reg_type") String reg_type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(registerWithYmLoginPart, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso,@Query("mobile") String mobile,@Query("invite_code") String invite_code, @Query("password") String password,@Query("captcha") String captcha,@Query("reg_type") String reg_type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(registerBasicPart, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(newfansPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile,SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(newfansListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(newfansExtraPart, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansIncomePart, null, null, uid, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(reportBasicPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team,@Query("date") int date, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(reportPlusPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate,@Query("encode") String encode, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsPart, null, null, new Object[]{type, forceUpdate, encode, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1223,6 +1419,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                           @Query("activityId") String activityId,
                                           @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFullPart, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/SharePicNew")
@@ -1234,6 +1432,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                           @Query("activityId") String activityId,
                                           @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsByTypePart, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1247,11 +1447,15 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                              @Query("encode") int encode,
                                              @Query("qr_type") int qr_type,
                                              SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPart, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //消息通知
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page,@Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(noticePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3721,6 +3925,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
 
     @NetRequest(value = "/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query(value = "origin_id") String str, @Query(value = "type") int i, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3730,6 +3936,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(value = "/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query(value = "type") int i, @Query(value = "share_url") String str, @Query(value = "share_img_url") String str2, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3737,6 +3945,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(value = "/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3744,39 +3954,53 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(value = "/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(checkJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取快递公司
     @NetRequest(value = "/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取定制页接入信息
     @NetRequest(value = "/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //定制页任务
     @NetRequest(value = "/api/custom_ad/task")
     public static void customAdTask(@Query(value = "goods_id") String str, @Query(value = "type_new") int i, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 合伙人订单概览
     @NetRequest(value = "/api/order/partnerOrderCfg")
     public static void partnerOrderCfg
     (@Query(value = "hash") String md5Hash, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPoint, null, null, md5Hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //影院电影类电影分类
     @NetRequest(value = "/api/cinema/filmList")
     public static void cinemaFilmList
     (@Query(value = "type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 团购活动基础信息
     @NetRequest(value = "/api/seller_activity/getSetting")
     public static void getSetting
     (SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3791,6 +4015,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/seller_activity/presale")
     public static void presale
     (@Query(value = "start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query(value = "keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*
@@ -3804,6 +4030,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/seller_activity/limitTimeSale")
     public static void limitTimeSale
     (@Query(value = "start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query(value = "keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3823,6 +4051,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     (@Query(value = "address_id") String address_id, @Query(value = "id") String id,
      @Query("num") int num, @Query(value = "sku_id") String sku_id,
      @Query(value = "activity_goods_id") String activity_goods_id, @Query(value = "order_group_id") String order_group_id, @Query(value = "use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(previewOrderPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3844,6 +4074,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      @Query(value = "remarks") String remarks, @Query("use_score") int use_score,
      @Query(value = "money") String money, @Query(value = "pay_password") String pwd,
      @Query("payment_type") int payment_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pwd, Conversions.intObject(payment_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3858,6 +4090,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/seller_activity/spell")
     public static void spell
     (@Query(value = "start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query(value = "keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3870,6 +4104,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/seller_activity/groupOrderList")
     public static void groupOrderList
     (@Query(value = "page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3881,6 +4117,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail
     (@Query(value = "order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3892,6 +4130,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/seller_activity/getSharePoster")
     public static void getSharePoster
     (@Query(value = "order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getSharePosterPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3905,6 +4145,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/seller_activity/seckill")
     public static void seckill
     (@Query(value = "key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3915,6 +4157,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/area")
     public static void meituanGetProvinceCityList
     (@Query("platform_id") int platform_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3925,6 +4169,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList
     (@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3935,6 +4181,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList
     (@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3945,6 +4193,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList
     (@Query("city_id") int city_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3958,6 +4208,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id,
      @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page,
      @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3968,6 +4220,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch
     (@Query("xx") String xx, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3978,6 +4232,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict
     (SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3988,6 +4244,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession
     (@Query(value = "platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3999,6 +4257,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void meituanGetSecKillList
     (@Query(value = "platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id,
      @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4009,6 +4269,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict
     (SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4020,6 +4282,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void meituanGetTeamBuyingShopInfo
     (@Query(value = "platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids,
      @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4029,17 +4293,22 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(value = "/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //APP后台设置登陆页banner接口
     @NetRequest(value = "/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 精选合集banner获取
     @NetRequest(value = "/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(selectedBannerPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 饿了么商品列表
@@ -4047,58 +4316,78 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void elemaShopList
     (@Query("keyword") String keyword, @Query("material_id") String materialId, @Query(value = "request_id") String request_id,
      @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, materialId, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 饿了么商品分类
     @NetRequest(value = "/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(elemaShopTypePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 眼睛弹窗
     @NetRequest(value = "/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(eyePopupPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //通用搜索
     @NetRequest(value = "/api/goods/search")
     public static void comSearch(@Query(value = "keyword") String str, @Query(value = "is_coupon") int i, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(comSearchPoint, null, null, new Object[]{str, Conversions.intObject(i), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //平台活动入口
     @NetRequest(value = "/api/index/activityNewUrl")
     public static void activityNewUrl(@Query(value = "activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //店铺商品
     @NetRequest(value = "/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query(value = "shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(GetTaobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //快手搜索
     @NetRequest(value = "/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query(value = "keyword") String str, @Query("sort_type") int i, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(page_size), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //拼多多top商品
     @NetRequest(value = "/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //唯品会功能数据
     @NetRequest(value = "/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //今日爆款列表、好券爆款列表
     @NetRequest(value = "/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //抖音搜索
     @NetRequest(value = "/api/douyin/fullSearch")
     public static void dyFullSearch(@Query(value = "keyword") String str, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{str, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     public static void sendJsonRequest(String urlString, final OkBaseHttpImpl.ReadJsonListener readJsonListener) {
@@ -4113,6 +4402,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(value = "/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4120,6 +4411,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(value = "/api/setting/diywords")
     public static void diywords(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(diywordsPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4128,6 +4421,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(value = "/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(appCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4136,16 +4431,22 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(value = "/api/setting/index")
     public static void commonCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(commonCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //抖音排行榜类目
     @NetRequest(value = "/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getDYRankListPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //热搜词
     @NetRequest(value = "/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(hotSearchPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4154,6 +4455,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(value = "/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customOrderNumPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4161,5 +4464,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(value = "/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getCdkPoint, null, null, orderGoodsId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 }

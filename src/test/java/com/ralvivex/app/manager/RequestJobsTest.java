@@ -49,6 +49,18 @@ public class RequestJobsTest extends MockBackendTest {
     }
 
     @Test
+    public void groupbuy() throws Exception {
+        ahshRequestManager.presale(1, 2, 10, "tea", callback);
+        expect("GET", "/api/seller_activity/presale?start=1&page=2&pageSize=10&keyword=tea");
+    }
+
+    @Test
+    public void local() throws Exception {
+        ahshRequestManager.meituanGetTeamBuyingShopInfo(1, "c0", "s1", 116.4, 39.9, callback);
+        expect("GET", "/api/meituan_dist/getTeamBuyingShopInfo?platform_id=1&cat0_id=c0&shop_ids=s1&lng=116.4&lat=39.9");
+    }
+
+    @Test
     public void games() throws Exception {
         ahshRequestManager.walkStepReward("5", callback);
         expect("GET", "/api/game_walk/stepReward?step_id=5");
