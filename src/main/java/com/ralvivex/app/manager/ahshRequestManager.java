@@ -2214,8 +2214,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 删除地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String name, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(delAddressPart, (Object) null, (Object) null, name, stringCallback);
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback stringCallback) {
+        JoinPoint joinPointMakeJP = Factory.makeJP(delAddressPart, (Object) null, (Object) null, id, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
     }
 

@@ -16,6 +16,8 @@ public class RequestJobsTest extends MockBackendTest {
     public void address() throws Exception {
         ahshRequestManager.setDefaultAddress("7", callback);
         expect("GET", "/api/user_address/setDefault?id=7");
+        ahshRequestManager.delAddress("7", callback);
+        expect("GET", "/api/user_address/del?id=7");
     }
 
     @Test
