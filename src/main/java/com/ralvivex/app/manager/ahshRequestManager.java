@@ -1972,10 +1972,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         // The this and target slots are null because the method is static. With one argument the
         // single-argument makeJP overload is used, so the callback is the join point's only
         // argument.
-        JoinPoint joinPointMakeJP = Factory.makeJP(oneKeyConfigPart, (Object) null, (Object) null, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPart, (Object) null, (Object) null, stringCallback);
         // Nothing is sent from this body; the interceptor does the work. Because the method
         // returns void, any result can reach the caller only through the callback.
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1983,8 +1983,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(liveApplyInfoPart, (Object) null, (Object) null, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPart, (Object) null, (Object) null, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1992,8 +1992,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(liveApplyRoomPart, (Object) null, (Object) null, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPart, (Object) null, (Object) null, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2001,8 +2001,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(liveBuyInfoPart, (Object) null, (Object) null, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPart, (Object) null, (Object) null, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2012,8 +2012,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback stringCallback) {
         // Two arguments fit the two-argument makeJP overload, so no array is built. The query
         // value comes first and the callback last, in parameter order.
-        JoinPoint joinPointMakeJP = Factory.makeJP(liveBuyPayInfoPart, (Object) null, (Object) null, pay_type, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPart, (Object) null, (Object) null, pay_type, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2025,8 +2025,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         // order exactly, with ints boxed by Conversions.intObject. For page 2 and pagesize 20 the
         // array is {user_id, 2, 20, require_id, stringCallback}. Adding, removing or reordering a
         // parameter means changing this array the same way.
-        JoinPoint joinPointMakeJP = Factory.makeJP(liveRoomListPart, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListPart, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2034,8 +2034,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(anchorUserCenterInfoPart, (Object) null, (Object) null, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(anchorUserCenterInfoPart, (Object) null, (Object) null, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2044,8 +2044,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback stringCallback) {
         // is_exist_vod is a String, so no boxing is needed before it goes in.
-        JoinPoint joinPointMakeJP = Factory.makeJP(anchorCertificationStatusPart, (Object) null, (Object) null, is_exist_vod, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(anchorCertificationStatusPart, (Object) null, (Object) null, is_exist_vod, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2053,8 +2053,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(liveRoomInfoPart, (Object) null, (Object) null, room_id, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPart, (Object) null, (Object) null, room_id, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2062,8 +2062,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(liveCfgPart, (Object) null, (Object) null, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveCfgPart, (Object) null, (Object) null, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2073,8 +2073,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback stringCallback) {
         // Two strings plus the callback already make three arguments, so the array form is needed
         // even with no primitives.
-        JoinPoint joinPointMakeJP = Factory.makeJP(liveStartLivePart, (Object) null, (Object) null, new Object[]{cover_image_url, name, stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveStartLivePart, (Object) null, (Object) null, new Object[]{cover_image_url, name, stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2084,8 +2084,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback stringCallback) {
         // fixedtime is a long and is boxed with Conversions.longObject, which keeps all 64 bits.
         // Boxing it as an int would cut off larger values.
-        JoinPoint joinPointMakeJP = Factory.makeJP(liveFixedLivePart, (Object) null, (Object) null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLivePart, (Object) null, (Object) null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2093,8 +2093,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(videoApplyPart, (Object) null, (Object) null, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(videoApplyPart, (Object) null, (Object) null, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2104,8 +2104,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback stringCallback) {
         // is_scroll_play is an int like page and pagesize, so all three are boxed. The array holds
         // five entries with the callback last.
-        JoinPoint joinPointMakeJP = Factory.makeJP(videoListPart, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(videoListPart, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2115,8 +2115,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback stringCallback) {
         // Both file_id and type are ints and are boxed in place, giving {file_id, type,
         // stringCallback}.
-        JoinPoint joinPointMakeJP = Factory.makeJP(videoInfoPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(videoInfoPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2125,8 +2125,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback stringCallback) {
         // Same packing as the fans list below: page and pagesize boxed, callback last.
-        JoinPoint joinPointMakeJP = Factory.makeJP(liveFollowListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2134,8 +2134,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(liveFansListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveFansListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2145,8 +2145,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback stringCallback) {
         // Five strings and the callback make six entries. The strings go in as given, and this
         // method makes no checks of its own on them.
-        JoinPoint joinPointMakeJP = Factory.makeJP(anchorCertificationSetPart, (Object) null, (Object) null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(anchorCertificationSetPart, (Object) null, (Object) null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2154,8 +2154,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(anchorCertificationGetPart, (Object) null, (Object) null, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(anchorCertificationGetPart, (Object) null, (Object) null, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2163,8 +2163,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(roomConfigPart, (Object) null, (Object) null, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(roomConfigPart, (Object) null, (Object) null, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2174,8 +2174,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback stringCallback) {
         // One boxed int plus the callback still fits the two-argument overload, so no array is
         // built.
-        JoinPoint joinPointMakeJP = Factory.makeJP(countOrdersNumPart, (Object) null, (Object) null, Conversions.intObject(view_type), stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(countOrdersNumPart, (Object) null, (Object) null, Conversions.intObject(view_type), stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2185,8 +2185,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback stringCallback) {
         // The id is boxed from an int, so it is never null here, unlike the String ids used by the
         // address calls below.
-        JoinPoint joinPointMakeJP = Factory.makeJP(areaListPart, (Object) null, (Object) null, Conversions.intObject(id), stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(areaListPart, (Object) null, (Object) null, Conversions.intObject(id), stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2194,8 +2194,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(addressListPart, (Object) null, (Object) null, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(addressListPart, (Object) null, (Object) null, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2206,8 +2206,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         // This is the largest call here: sixteen query values and the callback, 17 entries. The
         // four area ids and is_default are boxed ints, and the rest are strings. The array must
         // keep the exact parameter order, because its entries carry no names of their own.
-        JoinPoint joinPointMakeJP = Factory.makeJP(editAddressInfoPart, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(editAddressInfoPart, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2215,8 +2215,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("id") String id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(delAddressPart, (Object) null, (Object) null, id, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(delAddressPart, (Object) null, (Object) null, id, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2224,8 +2224,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(setDefaultAddressPart, (Object) null, (Object) null, id, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPart, (Object) null, (Object) null, id, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2233,8 +2233,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(defaultAddressPart, (Object) null, (Object) null, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(defaultAddressPart, (Object) null, (Object) null, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2244,8 +2244,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback stringCallback) {
         // source is boxed and sits between goods_id and the callback, matching the parameter
         // order.
-        JoinPoint joinPointMakeJP = Factory.makeJP(alibbGoodsDetailsPart, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(source), stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsPart, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(source), stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2255,8 +2255,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id, @Query("specId") String specId, @Query("source") int source, @Query(value = "quantity", excludeZero = true) int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback stringCallback) {
         // quantity is boxed and placed in the array even when it is zero. The excludeZero flag
         // lives on its @Query annotation, not in this packing step.
-        JoinPoint joinPointMakeJP = Factory.makeJP(alibbPreviewOrderPart, (Object) null, (Object) null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPart, (Object) null, (Object) null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2264,8 +2264,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(alibbConfirmOrderPart, (Object) null, (Object) null, new Object[]{previewOrderId, message, stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPart, (Object) null, (Object) null, new Object[]{previewOrderId, message, stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2274,8 +2274,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback stringCallback) {
         // pay_method and is_main are boxed ints between order_id and the callback.
-        JoinPoint joinPointMakeJP = Factory.makeJP(alibbPayOrderPart, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPart, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2285,8 +2285,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback stringCallback) {
         // This has the same shape as alibbPayOrder above: an order id, two boxed ints, then the
         // callback.
-        JoinPoint joinPointMakeJP = Factory.makeJP(customPayOrderPart, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(customPayOrderPart, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2296,8 +2296,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback stringCallback) {
         // Six query values and the callback. order_status is the only string among them and sits
         // fourth.
-        JoinPoint joinPointMakeJP = Factory.makeJP(unionOrderListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2307,8 +2307,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback stringCallback) {
         // The query key here is "pageSize", not the "pagesize" used by the other list calls. The
         // method name starts with an upper-case letter while its static part does not.
-        JoinPoint joinPointMakeJP = Factory.makeJP(customFansOrderListPart, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), stringCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(customFansOrderListPart, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), stringCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2318,8 +2318,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback stringCallback) {
         // This has the same shape as customOrderDetail and alibbLogisticsInfo: one order_id and
         // the callback, through the two-argument overload.
-        JoinPoint joinPointMakeJP = Factory.makeJP(alibbOrderDetailPart, (Object) null, (Object) null, order_id, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailPart, (Object) null, (Object) null, order_id, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2327,8 +2327,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(customOrderDetailPart, (Object) null, (Object) null, order_id, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(customOrderDetailPart, (Object) null, (Object) null, order_id, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2336,8 +2336,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(alibbLogisticsInfoPart, (Object) null, (Object) null, order_id, stringCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoPart, (Object) null, (Object) null, order_id, stringCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2346,145 +2346,145 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(wechatSharePicPart, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(wechatSharePicPart, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback simpleHttpCallback) {
         // setTrack and getTrack share the rand and namespace keys. Here data and expire follow
         // them, all four as strings, with the callback last.
-        JoinPoint joinPointMakeJP = Factory.makeJP(setTrackPart, (Object) null, (Object) null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(setTrackPart, (Object) null, (Object) null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback simpleHttpCallback) {
         // Only rand and namespace are sent, but that makes three arguments in all, so the array
         // form is still used.
-        JoinPoint joinPointMakeJP = Factory.makeJP(getTrackPart, (Object) null, (Object) null, new Object[]{rand, namespace, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(getTrackPart, (Object) null, (Object) null, new Object[]{rand, namespace, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
         // The url is passed as a plain query value; this method does no encoding or checking of
         // it.
-        JoinPoint joinPointMakeJP = Factory.makeJP(webMatchPart, (Object) null, (Object) null, url, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(webMatchPart, (Object) null, (Object) null, url, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(goodsPresellInfoPart, (Object) null, (Object) null, num_iid, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(goodsPresellInfoPart, (Object) null, (Object) null, num_iid, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(nativeCadadPart, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(nativeCadadPart, (Object) null, (Object) null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(articleCfgPart, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(articleCfgPart, (Object) null, (Object) null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(wxbindInviteCodePart, (Object) null, (Object) null, new Object[]{userinfo, invite_code, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(wxbindInviteCodePart, (Object) null, (Object) null, new Object[]{userinfo, invite_code, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
         // iso, mobile and captcha are passed in that order. All are strings, so nothing is boxed.
-        JoinPoint joinPointMakeJP = Factory.makeJP(bindMobilePart, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(bindMobilePart, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(accountStatusPart, (Object) null, (Object) null, user_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusPart, (Object) null, (Object) null, user_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback simpleHttpCallback) {
         // nogoods is a String, not a boolean, so it goes in unboxed next to shop_id.
-        JoinPoint joinPointMakeJP = Factory.makeJP(pddShopInfoPart, (Object) null, (Object) null, new Object[]{shop_id, nogoods, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPart, (Object) null, (Object) null, new Object[]{shop_id, nogoods, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // page is the only int and is boxed. Unlike the other list calls, no page size is sent.
-        JoinPoint joinPointMakeJP = Factory.makeJP(pddShopGoodsListPart, (Object) null, (Object) null, new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPart, (Object) null, (Object) null, new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(saveMeiqiaIdPart, (Object) null, (Object) null, mqclientid, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPart, (Object) null, (Object) null, mqclientid, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(searchBannerPart, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(searchBannerPart, (Object) null, (Object) null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(unbindWxPart, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(unbindWxPart, (Object) null, (Object) null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(tutorWxnumPart, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPart, (Object) null, (Object) null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(bottomNoticePart, (Object) null, (Object) null, forceUpdate, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticePart, (Object) null, (Object) null, forceUpdate, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(nativeOuterLinkPart, (Object) null, (Object) null, alias_name, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPart, (Object) null, (Object) null, alias_name, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(checkUserPIDPart, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPart, (Object) null, (Object) null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(checkAppinfoPart, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPart, (Object) null, (Object) null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback simpleHttpCallback) {
         // Two strings plus the callback make three arguments, so the array form is used.
-        JoinPoint joinPointMakeJP = Factory.makeJP(checkZfbInfoPart, (Object) null, (Object) null, new Object[]{account, real_name, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPart, (Object) null, (Object) null, new Object[]{account, real_name, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback simpleHttpCallback) {
         // The single token goes through the two-argument overload, followed by the callback.
-        JoinPoint joinPointMakeJP = Factory.makeJP(directLoginPart, (Object) null, (Object) null, ym_token, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(directLoginPart, (Object) null, (Object) null, ym_token, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2501,16 +2501,16 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         // callback last. The join point's arguments match the signature by position, so the array
         // must mirror it exactly. The int goes in boxed through Conversions.intObject because the
         // array holds only objects.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
         // With one or two arguments makeJP has fixed-arity overloads, so no array is built.
         // order_goods_id is the first argument and the callback the second.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2519,8 +2519,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2532,8 +2532,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                                 SimpleHttpCallback httpCallback) {
         // The value held in cargo_status goes out under the name goodsStatus, as its @Query says.
         // The shop_order variant below sends the same parameter as cargo_status.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2544,8 +2544,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status,
                                                  @Query("order_id") String order_id,
                                                  SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2565,9 +2565,9 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                              SimpleHttpCallback httpCallback) {
         // type is the one int among the strings. It is boxed and stays second in the array,
         // matching its place in the signature.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way,
+        JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way,
                 describe, vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderNew")
@@ -2580,9 +2580,9 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                           @Query("describe") String describe,
                                           @Query("vouchers") String vouchers,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way,
+        JoinPoint joinPoint = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way,
                 describe, vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2598,31 +2598,31 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                          @Query("goodsStatus") String goodsStatus,
                                          SimpleHttpCallback httpCallback) {
         // Six values plus the callback, in declaration order.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(alibbCreateRefundPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundPoint, null, null,
                 new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id,
                                               SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id,
                                                SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,
                                               SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null,
                 order_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2636,9 +2636,9 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                         @Query("description") String description,
                                         @Query("vouchers") String vouchers,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo,
+        JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo,
                 freightBill, description, vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2653,52 +2653,52 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                          @Query("courier_desc") String courier_desc,
                                          @Query("courier_vouchers") String courier_vouchers,
                                          SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name,
+        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name,
                 courier_num, mobile, courier_desc, courier_vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback httpCallback) {
         // Only the callback is passed, so the one-argument overload of makeJP carries it.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customCancelOrderPoint, null, null, order_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customCancelOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customDelOrderPoint, null, null, order_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customDelOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2707,88 +2707,88 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(getDuoMaiShopListPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(getOrderCfgPoint, null, null, hash, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getOrderCfgPoint, null, null, hash, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback httpCallback) {
         // Both ints are boxed and always in the array, so a 0 for tm_hide is passed like any other
         // value.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(getSmsUserfilterPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback httpCallback) {
         // filter_value is an int here, while smsSend takes it as a String under the same wire
         // name. Callers pass different types for the two calls.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(getSmsTemplatePoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getSmsTemplatePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(smsPricePoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(smsPricePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback httpCallback) {
         // tpl_id is the only int and sits third, after the two filter strings.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback httpCallback) {
         // buynums is an int here but a String in smsReCharge. The boxed value leads the array.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback httpCallback) {
         // The boxed page counts as one of the two fixed arguments, so the array-free overload
         // still applies.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
@@ -2796,9 +2796,9 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                                @Query("seller_id") String seller_id,
                                                @Query("return_html") int return_html,
                                                SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null,
                 new Object[]{origin_id, seller_id, Conversions.intObject(return_html), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2811,70 +2811,70 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                            SimpleHttpCallback httpCallback) {
         // good_id is sent under origin_id. page and pagesize are boxed and keep their order, page
         // first.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{good_id, Conversions.intObject(page), Conversions.intObject(pagesize),
+        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{good_id, Conversions.intObject(page), Conversions.intObject(pagesize),
                 httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
         // The callback parameter is named callback here, but it still goes last, as in every other
         // method.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String goodsId, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null, goodsId, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null, goodsId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String keyword, @Query("page") int page, SimpleHttpCallback httpCallback) {
         // keyword goes out as goods_name and shopId as shop_id. page is boxed third, before the
         // callback.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shopId, keyword, Conversions.intObject(page), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shopId, keyword, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(liveCartListPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(liveCartListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartAdd")
     public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback httpCallback) {
         // Three ints and three strings are interleaved. The array mirrors that exact order, so
         // reordering one without the other would shift values onto the wrong wire names.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(liveCartDelPoint, null, null, id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(liveCartDelPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback httpCallback) {
         // num is a String here, while liveCartAdd takes num as an int.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(liveCartSubmitPoint, null, null, id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderPay")
@@ -2890,11 +2890,11 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         // Every int is boxed and listed, zeros included. The excludeZero flags live only on the
         // annotations, never in this array, so anything that drops zero values must read them from
         // there.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{order_id,
+        JoinPoint joinPoint = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{order_id,
                 money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_pass, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type),
                 Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score),
                 httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2914,11 +2914,11 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                           @Query("use_score") int is_use_score,
                                           SimpleHttpCallback httpCallback) {
         // Ten values plus the callback. num is third, right after id, as in the signature.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id,
+        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id,
                 id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type),
                 Conversions.intObject(is_use_score),
                 httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/adjustPrice")
@@ -2928,47 +2928,47 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                          @Query("is_show") int is_show,
                                          SimpleHttpCallback httpCallback) {
         // is_show is the only int, boxed just before the callback. The prices travel as strings.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price,
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price,
                 recommend, skus_price, Conversions.intObject(is_show),
                 httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customStoreCfgPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String good_id, SimpleHttpCallback httpCallback) {
         // invite_type and type are boxed ints ahead of the string. good_id goes out as id.
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), good_id, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), good_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customGetCouponPoint, null, null, id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback httpCallback) {
-        JoinPoint assistTaskPointJoinPoint = Factory.makeJP(customCheckCreditPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(assistTaskPointJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/ddq")
@@ -2976,8 +2976,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         // this and target are null because every method here is static and has no receiver. With
         // one or two arguments makeJP takes them directly. From three on, as in getAdList below,
         // they go in an Object[].
-        JoinPoint make = Factory.makeJP(ddqPoint, null, null, startTime, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null, startTime, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2989,22 +2989,22 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         // ints are boxed with Conversions.intObject because join point arguments are Objects. The
         // array keeps the parameter order with the callback last, so getArgs()[i] lines up with
         // parameter i.
-        JoinPoint make = Factory.makeJP(adListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(adListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(adListRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(adListRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback simpleHttp) {
         // With only ad_type and the callback there are two arguments, so the two-argument makeJP
         // form is used and no array is built.
-        JoinPoint make = Factory.makeJP(adListByTypePoint, null, null, Conversions.intObject(ad_type), simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(adListByTypePoint, null, null, Conversions.intObject(ad_type), simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3013,8 +3013,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(localRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(localRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3022,39 +3022,39 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String goods_id, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(taoKeGoodsDetailPoint, null, null, goods_id, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(taoKeGoodsDetailPoint, null, null, goods_id, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttp) {
         // The callback is the only join point argument, so this request carries no @Query values.
-        JoinPoint make = Factory.makeJP(shopCheckPayPoint, null, null, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(shopCheckPayPoint, null, null, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(superAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(superAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3066,22 +3066,22 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttp) {
         // page, order_type and is_from_partner are boxed. The array still follows this overload's
         // own parameter order, not the order of the one above.
-        JoinPoint make = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3090,44 +3090,44 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(aliConfigListPoint, null, null, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, null, null, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(jdConfigListPoint, null, null, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(jdConfigListPoint, null, null, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(pddConfigListPoint, null, null, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(pddConfigListPoint, null, null, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/cleanFoot")
@@ -3140,30 +3140,30 @@ public class ahshRequestManager extends ahshBaseRequestManager {
 
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttp) {
         // All five query values are Strings, so none is boxed. They go in the order listed in the
         // signature, with the callback last.
-        JoinPoint make = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttp) {
         // id, name, pid_android, pid_relation and sys_time are passed in signature order, all
         // unboxed.
-        JoinPoint make = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
@@ -3171,15 +3171,15 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         // sys_time comes before jd_ext_time here, the reverse of getJDAuthorize. The Object[]
         // follows this method's own signature, so reusing the array layout from getJDAuthorize
         // would swap the two values.
-        JoinPoint make = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttp) {
         // Four arguments, so the Object[] form is needed even though every value is a String.
-        JoinPoint make = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/liveStatus")
@@ -3191,60 +3191,60 @@ public class ahshRequestManager extends ahshBaseRequestManager {
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint make = Factory.makeJP(liveRestorePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(liveRestorePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint make = Factory.makeJP(liveUnRestorePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(liveUnRestorePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(materialCfgPoint, null, null, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(materialCfgPoint, null, null, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback simpleHttp) {
         // getCommentIntroduce and getGoodsCommentList send the same origin_id key to different
         // paths, each with its own static part.
-        JoinPoint make = Factory.makeJP(commentIntroducePoint, null, null, originId, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(commentIntroducePoint, null, null, originId, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(goodsCommentListPoint, null, null, originId, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(goodsCommentListPoint, null, null, originId, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(agentUserIncomePoint, null, null, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentUserIncomePoint, null, null, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttp) {
         // start_time and end_time are Strings and pass through as given. The same layout is
         // repeated in getAgentOfficialAlliance with a different path.
-        JoinPoint make = Factory.makeJP(agentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(agentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(agentScreenTimeListPoint, null, null, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentScreenTimeListPoint, null, null, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
@@ -3264,75 +3264,75 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         // There are twelve entries: eleven query values in declared order, with page and sort
         // boxed, followed by the callback. Adding or moving a parameter means changing this array
         // at the same position.
-        JoinPoint make = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(agentFansInfoPoint, null, null, fans_id, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentFansInfoPoint, null, null, fans_id, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(agentLevelListPoint, null, null, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentLevelListPoint, null, null, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttp) {
         // hot and union_type are boxed. date and compare are Strings and go in unchanged.
-        JoinPoint make = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttp) {
         // In cateSale union_type comes after date, unlike orderProfit. The array follows this
         // signature.
-        JoinPoint make = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback simpleHttp) {
         // Four of the six query values are ints and are boxed. Only date passes through as a
         // String.
-        JoinPoint make = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(unionTypePoint, null, null, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttp) {
         // withdrawRecordList and platformLogList share the page and page_size layout and differ
         // only in path and static part.
-        JoinPoint make = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3340,14 +3340,14 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(userStructPoint, null, null, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3356,21 +3356,21 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttp});
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttp});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttp) {
         // fans_id is passed unchanged with the callback, using the two-argument form.
-        JoinPoint make = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttp) {
-        JoinPoint make = Factory.makeJP(agentTypeListPoint, null, null, simpleHttp);
-        RequestAspect.aspectOf().requestInterceptor(make);
+        JoinPoint joinPoint = Factory.makeJP(agentTypeListPoint, null, null, simpleHttp);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
