@@ -1972,7 +1972,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         // The this and target slots are null because the method is static. With one argument the
         // single-argument makeJP overload is used, so the callback is the join point's only
         // argument.
-        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPart, (Object) null, (Object) null, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPart, null, null, stringCallback);
         // Nothing is sent from this body; the interceptor does the work. Because the method
         // returns void, any result can reach the caller only through the callback.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -1983,7 +1983,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPart, (Object) null, (Object) null, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPart, null, null, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1992,7 +1992,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPart, (Object) null, (Object) null, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPart, null, null, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2001,7 +2001,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPart, (Object) null, (Object) null, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPart, null, null, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2012,7 +2012,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback stringCallback) {
         // Two arguments fit the two-argument makeJP overload, so no array is built. The query
         // value comes first and the callback last, in parameter order.
-        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPart, (Object) null, (Object) null, pay_type, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPart, null, null, pay_type, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2025,7 +2025,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         // order exactly, with ints boxed by Conversions.intObject. For page 2 and pagesize 20 the
         // array is {user_id, 2, 20, require_id, stringCallback}. Adding, removing or reordering a
         // parameter means changing this array the same way.
-        JoinPoint joinPoint = Factory.makeJP(liveRoomListPart, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2034,7 +2034,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(anchorUserCenterInfoPart, (Object) null, (Object) null, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(anchorUserCenterInfoPart, null, null, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2044,7 +2044,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback stringCallback) {
         // is_exist_vod is a String, so no boxing is needed before it goes in.
-        JoinPoint joinPoint = Factory.makeJP(anchorCertificationStatusPart, (Object) null, (Object) null, is_exist_vod, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(anchorCertificationStatusPart, null, null, is_exist_vod, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2053,7 +2053,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPart, (Object) null, (Object) null, room_id, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPart, null, null, room_id, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2062,7 +2062,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCfgPart, (Object) null, (Object) null, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveCfgPart, null, null, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2073,7 +2073,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback stringCallback) {
         // Two strings plus the callback already make three arguments, so the array form is needed
         // even with no primitives.
-        JoinPoint joinPoint = Factory.makeJP(liveStartLivePart, (Object) null, (Object) null, new Object[]{cover_image_url, name, stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveStartLivePart, null, null, new Object[]{cover_image_url, name, stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2084,7 +2084,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback stringCallback) {
         // fixedtime is a long and is boxed with Conversions.longObject, which keeps all 64 bits.
         // Boxing it as an int would cut off larger values.
-        JoinPoint joinPoint = Factory.makeJP(liveFixedLivePart, (Object) null, (Object) null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLivePart, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2093,7 +2093,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(videoApplyPart, (Object) null, (Object) null, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(videoApplyPart, null, null, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2104,7 +2104,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback stringCallback) {
         // is_scroll_play is an int like page and pagesize, so all three are boxed. The array holds
         // five entries with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(videoListPart, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(videoListPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2115,7 +2115,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback stringCallback) {
         // Both file_id and type are ints and are boxed in place, giving {file_id, type,
         // stringCallback}.
-        JoinPoint joinPoint = Factory.makeJP(videoInfoPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(videoInfoPart, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2125,7 +2125,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback stringCallback) {
         // Same packing as the fans list below: page and pagesize boxed, callback last.
-        JoinPoint joinPoint = Factory.makeJP(liveFollowListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2134,7 +2134,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveFansListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveFansListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2145,7 +2145,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback stringCallback) {
         // Five strings and the callback make six entries. The strings go in as given, and this
         // method makes no checks of its own on them.
-        JoinPoint joinPoint = Factory.makeJP(anchorCertificationSetPart, (Object) null, (Object) null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(anchorCertificationSetPart, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2154,7 +2154,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(anchorCertificationGetPart, (Object) null, (Object) null, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(anchorCertificationGetPart, null, null, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2163,7 +2163,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(roomConfigPart, (Object) null, (Object) null, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(roomConfigPart, null, null, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2174,7 +2174,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback stringCallback) {
         // One boxed int plus the callback still fits the two-argument overload, so no array is
         // built.
-        JoinPoint joinPoint = Factory.makeJP(countOrdersNumPart, (Object) null, (Object) null, Conversions.intObject(view_type), stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(countOrdersNumPart, null, null, Conversions.intObject(view_type), stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2185,7 +2185,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback stringCallback) {
         // The id is boxed from an int, so it is never null here, unlike the String ids used by the
         // address calls below.
-        JoinPoint joinPoint = Factory.makeJP(areaListPart, (Object) null, (Object) null, Conversions.intObject(id), stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(areaListPart, null, null, Conversions.intObject(id), stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2194,7 +2194,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(addressListPart, (Object) null, (Object) null, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(addressListPart, null, null, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2206,7 +2206,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         // This is the largest call here: sixteen query values and the callback, 17 entries. The
         // four area ids and is_default are boxed ints, and the rest are strings. The array must
         // keep the exact parameter order, because its entries carry no names of their own.
-        JoinPoint joinPoint = Factory.makeJP(editAddressInfoPart, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(editAddressInfoPart, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2215,7 +2215,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("id") String id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(delAddressPart, (Object) null, (Object) null, id, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null, id, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2224,7 +2224,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPart, (Object) null, (Object) null, id, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPart, null, null, id, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2233,7 +2233,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(defaultAddressPart, (Object) null, (Object) null, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(defaultAddressPart, null, null, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2244,7 +2244,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback stringCallback) {
         // source is boxed and sits between goods_id and the callback, matching the parameter
         // order.
-        JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsPart, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(source), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsPart, null, null, new Object[]{goods_id, Conversions.intObject(source), stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2255,7 +2255,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id, @Query("specId") String specId, @Query("source") int source, @Query(value = "quantity", excludeZero = true) int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback stringCallback) {
         // quantity is boxed and placed in the array even when it is zero. The excludeZero flag
         // lives on its @Query annotation, not in this packing step.
-        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPart, (Object) null, (Object) null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPart, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2264,7 +2264,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPart, (Object) null, (Object) null, new Object[]{previewOrderId, message, stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPart, null, null, new Object[]{previewOrderId, message, stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2274,7 +2274,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback stringCallback) {
         // pay_method and is_main are boxed ints between order_id and the callback.
-        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPart, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2285,7 +2285,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback stringCallback) {
         // This has the same shape as alibbPayOrder above: an order id, two boxed ints, then the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(customPayOrderPart, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(customPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2296,7 +2296,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback stringCallback) {
         // Six query values and the callback. order_status is the only string among them and sits
         // fourth.
-        JoinPoint joinPoint = Factory.makeJP(unionOrderListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListPart, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2307,7 +2307,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback stringCallback) {
         // The query key here is "pageSize", not the "pagesize" used by the other list calls. The
         // method name starts with an upper-case letter while its static part does not.
-        JoinPoint joinPoint = Factory.makeJP(customFansOrderListPart, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(customFansOrderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), stringCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2318,7 +2318,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback stringCallback) {
         // This has the same shape as customOrderDetail and alibbLogisticsInfo: one order_id and
         // the callback, through the two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailPart, (Object) null, (Object) null, order_id, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailPart, null, null, order_id, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2327,7 +2327,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customOrderDetailPart, (Object) null, (Object) null, order_id, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(customOrderDetailPart, null, null, order_id, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2336,7 +2336,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoPart, (Object) null, (Object) null, order_id, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoPart, null, null, order_id, stringCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2346,7 +2346,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      */
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wechatSharePicPart, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wechatSharePicPart, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2354,7 +2354,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback simpleHttpCallback) {
         // setTrack and getTrack share the rand and namespace keys. Here data and expire follow
         // them, all four as strings, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(setTrackPart, (Object) null, (Object) null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(setTrackPart, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2362,7 +2362,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback simpleHttpCallback) {
         // Only rand and namespace are sent, but that makes three arguments in all, so the array
         // form is still used.
-        JoinPoint joinPoint = Factory.makeJP(getTrackPart, (Object) null, (Object) null, new Object[]{rand, namespace, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getTrackPart, null, null, new Object[]{rand, namespace, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2370,120 +2370,120 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
         // The url is passed as a plain query value; this method does no encoding or checking of
         // it.
-        JoinPoint joinPoint = Factory.makeJP(webMatchPart, (Object) null, (Object) null, url, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(webMatchPart, null, null, url, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsPresellInfoPart, (Object) null, (Object) null, num_iid, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(goodsPresellInfoPart, null, null, num_iid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(nativeCadadPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(nativeCadadPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(articleCfgPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(articleCfgPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxbindInviteCodePart, (Object) null, (Object) null, new Object[]{userinfo, invite_code, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxbindInviteCodePart, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
         // iso, mobile and captcha are passed in that order. All are strings, so nothing is boxed.
-        JoinPoint joinPoint = Factory.makeJP(bindMobilePart, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(bindMobilePart, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(accountStatusPart, (Object) null, (Object) null, user_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusPart, null, null, user_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback simpleHttpCallback) {
         // nogoods is a String, not a boolean, so it goes in unboxed next to shop_id.
-        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPart, (Object) null, (Object) null, new Object[]{shop_id, nogoods, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPart, null, null, new Object[]{shop_id, nogoods, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // page is the only int and is boxed. Unlike the other list calls, no page size is sent.
-        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPart, (Object) null, (Object) null, new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPart, null, null, new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPart, (Object) null, (Object) null, mqclientid, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPart, null, null, mqclientid, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(searchBannerPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(searchBannerPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(unbindWxPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(unbindWxPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(bottomNoticePart, (Object) null, (Object) null, forceUpdate, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticePart, null, null, forceUpdate, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPart, (Object) null, (Object) null, alias_name, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPart, null, null, alias_name, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback simpleHttpCallback) {
         // Two strings plus the callback make three arguments, so the array form is used.
-        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPart, (Object) null, (Object) null, new Object[]{account, real_name, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPart, null, null, new Object[]{account, real_name, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback simpleHttpCallback) {
         // The single token goes through the two-argument overload, followed by the callback.
-        JoinPoint joinPoint = Factory.makeJP(directLoginPart, (Object) null, (Object) null, ym_token, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(directLoginPart, null, null, ym_token, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
