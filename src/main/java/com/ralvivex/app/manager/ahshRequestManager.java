@@ -1968,11 +1968,11 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 一键获取数据
      */
     @NetRequest("/api/native/native_cfg")
-    public static void oneKeyConfig(SimpleHttpCallback stringCallback) {
+    public static void oneKeyConfig(SimpleHttpCallback callback) {
         // The this and target slots are null because the method is static. With one argument the
         // single-argument makeJP overload is used, so the callback is the join point's only
         // argument.
-        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPart, null, null, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPart, null, null, callback);
         // Nothing is sent from this body; the interceptor does the work. Because the method
         // returns void, any result can reach the caller only through the callback.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -1982,8 +1982,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 直播申请主播-信息确认页
      */
     @NetRequest("/api/live/applyInfo")
-    public static void liveApplyInfo(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPart, null, null, stringCallback);
+    public static void liveApplyInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1991,8 +1991,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 直播申请主播-提交申请
      */
     @NetRequest("/api/live/apply")
-    public static void liveApplyRoom(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPart, null, null, stringCallback);
+    public static void liveApplyRoom(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2000,8 +2000,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 续费单价
      */
     @NetRequest("/api/live/renewalFeeInfo")
-    public static void liveBuyInfo(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPart, null, null, stringCallback);
+    public static void liveBuyInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2009,10 +2009,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 续费单价 支付
      */
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback stringCallback) {
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
         // Two arguments fit the two-argument makeJP overload, so no array is built. The query
         // value comes first and the callback last, in parameter order.
-        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPart, null, null, pay_type, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPart, null, null, pay_type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2020,12 +2020,12 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 获取房间号列表
      */
     @NetRequest("/api/live/getRoomList")
-    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback stringCallback) {
+    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
         // With more than two arguments makeJP takes an Object[]. Its entries follow the parameter
         // order exactly, with ints boxed by Conversions.intObject. For page 2 and pagesize 20 the
-        // array is {user_id, 2, 20, require_id, stringCallback}. Adding, removing or reordering a
+        // array is {user_id, 2, 20, require_id, callback}. Adding, removing or reordering a
         // parameter means changing this array the same way.
-        JoinPoint joinPoint = Factory.makeJP(liveRoomListPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2033,8 +2033,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 获取主播个人中心信息
      */
     @NetRequest("/api/live_user/anchorCenter")
-    public static void getAnchorUserCenterInfo(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(anchorUserCenterInfoPart, null, null, stringCallback);
+    public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(anchorUserCenterInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2042,9 +2042,9 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 获取主播认证状态
      */
     @NetRequest("/api/live_user/getServiceStatus")
-    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback stringCallback) {
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
         // is_exist_vod is a String, so no boxing is needed before it goes in.
-        JoinPoint joinPoint = Factory.makeJP(anchorCertificationStatusPart, null, null, is_exist_vod, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(anchorCertificationStatusPart, null, null, is_exist_vod, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2052,8 +2052,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 获取个人房间信息
      */
     @NetRequest("/api/live/getRoomInfo")
-    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPart, null, null, room_id, stringCallback);
+    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPart, null, null, room_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2061,8 +2061,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 获取直播配置
      */
     @NetRequest("/api/live/cfg")
-    public static void liveCfg(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCfgPart, null, null, stringCallback);
+    public static void liveCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2070,10 +2070,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 创建个人房间接口
      */
     @NetRequest("/api/live/startLive")
-    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback stringCallback) {
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // Two strings plus the callback already make three arguments, so the array form is needed
         // even with no primitives.
-        JoinPoint joinPoint = Factory.makeJP(liveStartLivePart, null, null, new Object[]{cover_image_url, name, stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveStartLivePart, null, null, new Object[]{cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2081,10 +2081,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 设置预告接口
      */
     @NetRequest("/api/live/fixedLive")
-    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback stringCallback) {
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // fixedtime is a long and is boxed with Conversions.longObject, which keeps all 64 bits.
         // Boxing it as an int would cut off larger values.
-        JoinPoint joinPoint = Factory.makeJP(liveFixedLivePart, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLivePart, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2092,8 +2092,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 上传视频判断是否有权限
      */
     @NetRequest("/api/live_vod/apply")
-    public static void videoApply(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(videoApplyPart, null, null, stringCallback);
+    public static void videoApply(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(videoApplyPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2101,10 +2101,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 点播列表
      */
     @NetRequest("/api/live_vod/getVodList")
-    public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback stringCallback) {
+    public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
         // is_scroll_play is an int like page and pagesize, so all three are boxed. The array holds
         // five entries with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(videoListPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(videoListPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2112,10 +2112,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 删除视频信息
      */
     @NetRequest("/api/live_vod/delete")
-    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback stringCallback) {
+    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
         // Both file_id and type are ints and are boxed in place, giving {file_id, type,
-        // stringCallback}.
-        JoinPoint joinPoint = Factory.makeJP(videoInfoPart, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), stringCallback});
+        // callback}.
+        JoinPoint joinPoint = Factory.makeJP(videoInfoPart, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2123,9 +2123,9 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 获取关注列表
      */
     @NetRequest("/api/live_user/followList")
-    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback stringCallback) {
+    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // Same packing as the fans list below: page and pagesize boxed, callback last.
-        JoinPoint joinPoint = Factory.makeJP(liveFollowListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2133,8 +2133,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 获取粉丝列表
      */
     @NetRequest("/api/live_user/fansList")
-    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveFansListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
+    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveFansListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2142,10 +2142,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 提交主播认证信息
      */
     @NetRequest("/api/live_user/setAnchorCertification")
-    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback stringCallback) {
+    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback callback) {
         // Five strings and the callback make six entries. The strings go in as given, and this
         // method makes no checks of its own on them.
-        JoinPoint joinPoint = Factory.makeJP(anchorCertificationSetPart, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(anchorCertificationSetPart, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2153,8 +2153,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 获取主播认证
      */
     @NetRequest("/api/live_user/getAnchorCertification")
-    public static void getAnchorCertification(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(anchorCertificationGetPart, null, null, stringCallback);
+    public static void getAnchorCertification(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(anchorCertificationGetPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2162,8 +2162,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 开播之前获取配置信息
      */
     @NetRequest("/api/live/getRoomConfig")
-    public static void getRoomConfig(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(roomConfigPart, null, null, stringCallback);
+    public static void getRoomConfig(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(roomConfigPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2171,10 +2171,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 获取各个状态的订单数
      */
     @NetRequest("/api/alimarket/countOrdersNum")
-    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback stringCallback) {
+    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
         // One boxed int plus the callback still fits the two-argument overload, so no array is
         // built.
-        JoinPoint joinPoint = Factory.makeJP(countOrdersNumPart, null, null, Conversions.intObject(view_type), stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(countOrdersNumPart, null, null, Conversions.intObject(view_type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2182,10 +2182,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 获取地址选择的列表
      */
     @NetRequest("/api/area/linkageArea")
-    public static void getAreaList(@Query("id") int id, SimpleHttpCallback stringCallback) {
+    public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
         // The id is boxed from an int, so it is never null here, unlike the String ids used by the
         // address calls below.
-        JoinPoint joinPoint = Factory.makeJP(areaListPart, null, null, Conversions.intObject(id), stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(areaListPart, null, null, Conversions.intObject(id), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2193,8 +2193,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 获取地址管理列表
      */
     @NetRequest("/api/user_address/index")
-    public static void addressList(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(addressListPart, null, null, stringCallback);
+    public static void addressList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(addressListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2202,11 +2202,11 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 添加/编辑收货地址
      */
     @NetRequest("/api/user_address/add")
-    public static void editAddressInfo(@Query("id") String id, @Query("consigner") String consigner, @Query("mobile") String mobile, @Query("province_id") int province_id, @Query("province") String province, @Query("city_id") int city_id, @Query("city") String city, @Query("district_id") int district_id, @Query("district") String district, @Query("town_id") int town_id, @Query("town") String town, @Query("address") String address, @Query("zip_code") String zip_code, @Query("area_code") String area_code, @Query("is_default") int is_default, @Query("tag") String tag, SimpleHttpCallback stringCallback) {
+    public static void editAddressInfo(@Query("id") String id, @Query("consigner") String consigner, @Query("mobile") String mobile, @Query("province_id") int province_id, @Query("province") String province, @Query("city_id") int city_id, @Query("city") String city, @Query("district_id") int district_id, @Query("district") String district, @Query("town_id") int town_id, @Query("town") String town, @Query("address") String address, @Query("zip_code") String zip_code, @Query("area_code") String area_code, @Query("is_default") int is_default, @Query("tag") String tag, SimpleHttpCallback callback) {
         // This is the largest call here: sixteen query values and the callback, 17 entries. The
         // four area ids and is_default are boxed ints, and the rest are strings. The array must
         // keep the exact parameter order, because its entries carry no names of their own.
-        JoinPoint joinPoint = Factory.makeJP(editAddressInfoPart, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(editAddressInfoPart, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2214,8 +2214,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 删除地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("id") String id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null, id, stringCallback);
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2223,8 +2223,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 设置默认地址
      */
     @NetRequest("/api/user_address/setDefault")
-    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPart, null, null, id, stringCallback);
+    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2232,8 +2232,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 获取默认地址
      */
     @NetRequest("/api/user_address/getDefaultAddress")
-    public static void getDefaultAddress(SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(defaultAddressPart, null, null, stringCallback);
+    public static void getDefaultAddress(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(defaultAddressPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2241,10 +2241,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 自营订单商品详情接口
      */
     @NetRequest("/api/alimarket/goodsDetail")
-    public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback stringCallback) {
+    public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback callback) {
         // source is boxed and sits between goods_id and the callback, matching the parameter
         // order.
-        JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsPart, null, null, new Object[]{goods_id, Conversions.intObject(source), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsPart, null, null, new Object[]{goods_id, Conversions.intObject(source), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2252,10 +2252,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 自营订单预览下单
      */
     @NetRequest("/api/alimarket/previewOrder")
-    public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id, @Query("specId") String specId, @Query("source") int source, @Query(value = "quantity", excludeZero = true) int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback stringCallback) {
+    public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id, @Query("specId") String specId, @Query("source") int source, @Query(value = "quantity", excludeZero = true) int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback callback) {
         // quantity is boxed and placed in the array even when it is zero. The excludeZero flag
         // lives on its @Query annotation, not in this packing step.
-        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPart, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPart, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2263,8 +2263,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 自营订单确认下单
      */
     @NetRequest("/api/alimarket/confirmOrder")
-    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPart, null, null, new Object[]{previewOrderId, message, stringCallback});
+    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPart, null, null, new Object[]{previewOrderId, message, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2272,9 +2272,9 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 自营订单去支付
      */
     @NetRequest("/api/alimarket/payOrder")
-    public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback stringCallback) {
+    public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback callback) {
         // pay_method and is_main are boxed ints between order_id and the callback.
-        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2282,10 +2282,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 第三方商品下单
      */
     @NetRequest("/api/seller/payOrder")
-    public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback stringCallback) {
+    public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback callback) {
         // This has the same shape as alibbPayOrder above: an order id, two boxed ints, then the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(customPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(customPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2293,10 +2293,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 获取全网订单列表
      */
     @NetRequest("/api/seller/unionOrderList")
-    public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback stringCallback) {
+    public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // Six query values and the callback. order_status is the only string among them and sits
         // fourth.
-        JoinPoint joinPoint = Factory.makeJP(unionOrderListPart, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListPart, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2304,10 +2304,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 第三方粉丝分销订单列表
      */
     @NetRequest("/api/shop_order/fansOrder")
-    public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback stringCallback) {
+    public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // The query key here is "pageSize", not the "pagesize" used by the other list calls. The
         // method name starts with an upper-case letter while its static part does not.
-        JoinPoint joinPoint = Factory.makeJP(customFansOrderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), stringCallback});
+        JoinPoint joinPoint = Factory.makeJP(customFansOrderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2315,10 +2315,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 自营订单详情
      */
     @NetRequest("/api/alimarket/orderDetail")
-    public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback stringCallback) {
+    public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
         // This has the same shape as customOrderDetail and alibbLogisticsInfo: one order_id and
         // the callback, through the two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailPart, null, null, order_id, stringCallback);
+        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2326,8 +2326,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 第三方订单详情
      */
     @NetRequest("/api/seller/orderDetail")
-    public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customOrderDetailPart, null, null, order_id, stringCallback);
+    public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customOrderDetailPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2335,8 +2335,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 自营订单物流详情接口
      */
     @NetRequest("/api/alimarket/logisticsInfo")
-    public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback stringCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoPart, null, null, order_id, stringCallback);
+    public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2972,11 +2972,11 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     }
 
     @NetRequest("/api/goods/ddq")
-    public static void ddq(@Query("round_time") String startTime, SimpleHttpCallback simpleHttp) {
+    public static void ddq(@Query("round_time") String startTime, SimpleHttpCallback callback) {
         // this and target are null because every method here is static and has no receiver. With
         // one or two arguments makeJP takes them directly. From three on, as in getAdList below,
         // they go in an Object[].
-        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null, startTime, simpleHttp);
+        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null, startTime, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2985,25 +2985,25 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * are sent. Each one builds its join point from its own static part.
      */
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback simpleHttp) {
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback callback) {
         // ints are boxed with Conversions.intObject because join point arguments are Objects. The
         // array keeps the parameter order with the callback last, so getArgs()[i] lines up with
         // parameter i.
-        JoinPoint joinPoint = Factory.makeJP(adListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttp});
+        JoinPoint joinPoint = Factory.makeJP(adListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(adListRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttp});
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(adListRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback simpleHttp) {
+    public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
         // With only ad_type and the callback there are two arguments, so the two-argument makeJP
         // form is used and no array is built.
-        JoinPoint joinPoint = Factory.makeJP(adListByTypePoint, null, null, Conversions.intObject(ad_type), simpleHttp);
+        JoinPoint joinPoint = Factory.makeJP(adListByTypePoint, null, null, Conversions.intObject(ad_type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3012,8 +3012,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * included, since nothing here checks them.
      */
     @NetRequest("/api/goods/getRanking")
-    public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(localRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttp});
+    public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(localRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3021,39 +3021,39 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * The Java parameter is goods_id but the query key is id.
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void daTaoKeGoodsDetail(@Query("id") String goods_id, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(taoKeGoodsDetailPoint, null, null, goods_id, simpleHttp);
+    public static void daTaoKeGoodsDetail(@Query("id") String goods_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(taoKeGoodsDetailPoint, null, null, goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superLargeBrand")
-    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, simpleHttp});
+    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandInfo")
-    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttp});
+    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandDetail")
-    public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, simpleHttp);
+    public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkPay")
-    public static void customShopCheckPay(SimpleHttpCallback simpleHttp) {
+    public static void customShopCheckPay(SimpleHttpCallback callback) {
         // The callback is the only join point argument, so this request carries no @Query values.
-        JoinPoint joinPoint = Factory.makeJP(shopCheckPayPoint, null, null, simpleHttp);
+        JoinPoint joinPoint = Factory.makeJP(shopCheckPayPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
-    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(superAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttp});
+    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(superAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3065,22 +3065,22 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * to the next one.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttp});
+    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttp) {
+    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
         // page, order_type and is_from_partner are boxed. The array still follows this overload's
         // own parameter order, not the order of the one above.
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttp});
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
-    public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttp});
+    public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3089,44 +3089,44 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * is boxed before it goes into the join point.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
-    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttp);
+    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
-    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), simpleHttp);
+    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
-    public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), simpleHttp);
+    public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
-    public static void getAliConfigList(SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, null, null, simpleHttp);
+    public static void getAliConfigList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
-    public static void getJdConfigList(SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(jdConfigListPoint, null, null, simpleHttp);
+    public static void getJdConfigList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(jdConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
-    public static void getPddConfigList(SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(pddConfigListPoint, null, null, simpleHttp);
+    public static void getPddConfigList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(pddConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
-    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttp});
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3139,46 +3139,46 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     }
 
     @NetRequest("/api/collect/multiClean")
-    public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, simpleHttp);
+    public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
-    public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttp) {
+    public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         // All five query values are Strings, so none is boxed. They go in the order listed in the
         // signature, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, simpleHttp});
+        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
-    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttp});
+    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
-    public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttp) {
+    public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         // id, name, pid_android, pid_relation and sys_time are passed in signature order, all
         // unboxed.
-        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, simpleHttp});
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
-    public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback simpleHttp) {
+    public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback callback) {
         // sys_time comes before jd_ext_time here, the reverse of getJDAuthorize. The Object[]
         // follows this method's own signature, so reusing the array layout from getJDAuthorize
         // would swap the two values.
-        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, simpleHttp});
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
-    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttp) {
+    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         // Four arguments, so the Object[] form is needed even though every value is a String.
-        JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, simpleHttp});
+        JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3202,48 +3202,48 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     }
 
     @NetRequest("/api/share/materialCfg")
-    public static void getMaterialCfg(SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(materialCfgPoint, null, null, simpleHttp);
+    public static void getMaterialCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
-    public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback simpleHttp) {
+    public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback callback) {
         // getCommentIntroduce and getGoodsCommentList send the same origin_id key to different
         // paths, each with its own static part.
-        JoinPoint joinPoint = Factory.makeJP(commentIntroducePoint, null, null, originId, simpleHttp);
+        JoinPoint joinPoint = Factory.makeJP(commentIntroducePoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
-    public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(goodsCommentListPoint, null, null, originId, simpleHttp);
+    public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(goodsCommentListPoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
-    public static void getAgentUserIncome(SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(agentUserIncomePoint, null, null, simpleHttp);
+    public static void getAgentUserIncome(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentUserIncomePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
-    public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttp) {
+    public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
         // start_time and end_time are Strings and pass through as given. The same layout is
         // repeated in getAgentOfficialAlliance with a different path.
-        JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttp});
+        JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
-    public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttp});
+    public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
-    public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(agentScreenTimeListPoint, null, null, simpleHttp);
+    public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentScreenTimeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3260,78 +3260,78 @@ public class ahshRequestManager extends ahshBaseRequestManager {
             @Query("cp[is_effective]") String cp_is_effective,
             @Query("ue[is_active]") String ue_is_active,
             @Query("ue[is_new]") String ue_is_new,
-            SimpleHttpCallback simpleHttp) {
+            SimpleHttpCallback callback) {
         // There are twelve entries: eleven query values in declared order, with page and sort
         // boxed, followed by the callback. Adding or moving a parameter means changing this array
         // at the same position.
-        JoinPoint joinPoint = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, simpleHttp});
+        JoinPoint joinPoint = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
-    public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(agentFansInfoPoint, null, null, fans_id, simpleHttp);
+    public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentFansInfoPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
-    public static void getAgentLevelList(SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(agentLevelListPoint, null, null, simpleHttp);
+    public static void getAgentLevelList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentLevelListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
-    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttp) {
+    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
         // hot and union_type are boxed. date and compare are Strings and go in unchanged.
-        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttp});
+        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
-    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttp});
+    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
-    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttp) {
+    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback callback) {
         // In cateSale union_type comes after date, unlike orderProfit. The array follows this
         // signature.
-        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttp});
+        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
-    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback simpleHttp) {
+    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback callback) {
         // Four of the six query values are ints and are boxed. Only date passes through as a
         // String.
-        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), simpleHttp});
+        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
-    public static void fansStatistics(SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttp);
+    public static void fansStatistics(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
-    public static void unionType(SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, simpleHttp);
+    public static void unionType(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
-    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttp) {
+    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
         // withdrawRecordList and platformLogList share the page and page_size layout and differ
         // only in path and static part.
-        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttp});
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
-    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttp});
+    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3339,14 +3339,14 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * type is a String here, unlike the int type of the ranking calls, so it is not boxed.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
-    public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttp);
+    public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
-    public static void userStruct(SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, simpleHttp);
+    public static void userStruct(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3355,21 +3355,21 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * boxed. month is boxed too, and team_level_id and level_id stay Strings.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
-    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttp});
+    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
-    public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttp) {
+    public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
         // fans_id is passed unchanged with the callback, using the two-argument form.
-        JoinPoint joinPoint = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, simpleHttp);
+        JoinPoint joinPoint = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
-    public static void getAgentTypeList(SimpleHttpCallback simpleHttp) {
-        JoinPoint joinPoint = Factory.makeJP(agentTypeListPoint, null, null, simpleHttp);
+    public static void getAgentTypeList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentTypeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
