@@ -1241,13 +1241,9 @@ public class ahshRequestManager extends ahshBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The Java parameter is named type but is sent under the key app_mode, so callers must pass
-     * the app mode here.
-     */
     @NetRequest("/api/share/type")
-    public static void materialType(@Query("app_mode") int type,@Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(materialTypePart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(new_selected_item), callback});
+    public static void materialType(@Query("app_mode") int app_mode,@Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialTypePart, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1459,14 +1455,14 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     }
 
     /**
-     * The query key is taken from the annotation, not the Java name, so ysm is sent as app_mode.
+     * The query key is taken from the annotation, not the Java name.
      */
     @NetRequest("/api/message/personalNews")
-    public static void personalNews(@Query("page") int page,@Query("app_mode") int ysm, SimpleHttpCallback callback) {
+    public static void personalNews(@Query("page") int page,@Query("app_mode") int app_mode, SimpleHttpCallback callback) {
         // The two nulls are the this and target objects, which a static method does not have. The
         // argument array follows the parameter order with the callback last. Ints are boxed with
         // Conversions.intObject because the array holds only objects.
-        JoinPoint joinPoint = Factory.makeJP(personalNewsPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(ysm), callback});
+        JoinPoint joinPoint = Factory.makeJP(personalNewsPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         // Interception is the whole body. Nothing runs after it, so there is no local fallback if
         // the aspect does not send the request.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -1494,16 +1490,15 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     }
 
     /**
-     * The capitalised method name matches the WithdrawUpdatePoint field. mWithdraw_to is sent under
-     * the key withdraw_to.
+     * The capitalised method name matches the WithdrawUpdatePoint field.
      */
     @NetRequest("/api/user/WithdrawUpdate")
-    public static void WithdrawUpdate(@Query("withdraw_to") String mWithdraw_to,
+    public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to,
                               @Query("smsCode") String smsCode,
                               @Query("realname") String realname,
                               @Query("id_card") String id_card,
                               SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(WithdrawUpdatePoint, null, null, new Object[]{mWithdraw_to,smsCode,realname,id_card, callback});
+        JoinPoint joinPoint = Factory.makeJP(WithdrawUpdatePoint, null, null, new Object[]{withdraw_to,smsCode,realname,id_card, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1819,12 +1814,11 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     //大学筛选列表
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type")String type,
-                                          @Query("is_topping") String id_topping,
+                                          @Query("is_topping") String is_topping,
                                           @Query("page") int page, @Query("page_size") int pageSize,
                                           @Query("title") String title, SimpleHttpCallback callback) {
-        // Seven entries: category_id, type, id_topping, page, pageSize, title, callback. The
-        // parameter named id_topping is sent under the key is_topping.
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilteredPoint, null, null, new Object[]{category_id,type,id_topping,Conversions.intObject(page),Conversions.intObject(pageSize),title,callback});
+        // Seven entries: category_id, type, is_topping, page, pageSize, title, callback.
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilteredPoint, null, null, new Object[]{category_id,type,is_topping,Conversions.intObject(page),Conversions.intObject(pageSize),title,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3924,19 +3918,19 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     }
 
     @NetRequest(value = "/api/goods/getListGoodsLikes")
-    public static void getListGoodsLikes(@Query(value = "origin_id") String str, @Query(value = "type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void getListGoodsLikes(@Query(value = "origin_id") String origin_id, @Query(value = "type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * Three query keys are sent: "type" as an int, and "share_url" and "share_img_url" as strings
-     * in the order str, str2. Swapping the two string arguments at a call site swaps the values
-     * sent for those keys, and no error results.
+     * in the order share_url, share_img_url. Swapping the two string arguments at a call site
+     * swaps the values sent for those keys, and no error results.
      */
     @NetRequest(value = "/api/share/shareActivityInfo")
-    public static void shareActivityInfo(@Query(value = "type") int i, @Query(value = "share_url") String str, @Query(value = "share_img_url") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, simpleHttpCallback});
+    public static void shareActivityInfo(@Query(value = "type") int type, @Query(value = "share_url") String share_url, @Query(value = "share_img_url") String share_img_url, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3974,8 +3968,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
 
     //定制页任务
     @NetRequest(value = "/api/custom_ad/task")
-    public static void customAdTask(@Query(value = "goods_id") String str, @Query(value = "type_new") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void customAdTask(@Query(value = "goods_id") String goods_id, @Query(value = "type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4336,8 +4330,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
 
     //通用搜索
     @NetRequest(value = "/api/goods/search")
-    public static void comSearch(@Query(value = "keyword") String str, @Query(value = "is_coupon") int i, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(comSearchPoint, null, null, new Object[]{str, Conversions.intObject(i), request_id, simpleHttpCallback});
+    public static void comSearch(@Query(value = "keyword") String keyword, @Query(value = "is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4357,8 +4351,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
 
     //快手搜索
     @NetRequest(value = "/api/kuaishou/fullSearch")
-    public static void ksFullSearch(@Query(value = "keyword") String str, @Query("sort_type") int i, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(page_size), request_id, simpleHttpCallback});
+    public static void ksFullSearch(@Query(value = "keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4385,8 +4379,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
 
     //抖音搜索
     @NetRequest(value = "/api/douyin/fullSearch")
-    public static void dyFullSearch(@Query(value = "keyword") String str, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{str, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
+    public static void dyFullSearch(@Query(value = "keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
