@@ -2339,145 +2339,145 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * three values plus the callback go in an array.
      */
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wechatSharePicPart, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
+    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wechatSharePicPart, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setTrack")
-    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback simpleHttpCallback) {
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
         // setTrack and getTrack share the rand and namespace keys. Here data and expire follow
         // them, all four as strings, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(setTrackPart, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(setTrackPart, null, null, new Object[]{rand, namespace, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback simpleHttpCallback) {
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
         // Only rand and namespace are sent, but that makes three arguments in all, so the array
         // form is still used.
-        JoinPoint joinPoint = Factory.makeJP(getTrackPart, null, null, new Object[]{rand, namespace, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getTrackPart, null, null, new Object[]{rand, namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
         // The url is passed as a plain query value; this method does no encoding or checking of
         // it.
-        JoinPoint joinPoint = Factory.makeJP(webMatchPart, null, null, url, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(webMatchPart, null, null, url, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsPresellInfoPart, null, null, num_iid, simpleHttpCallback);
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(goodsPresellInfoPart, null, null, num_iid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
-    public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(nativeCadadPart, null, null, simpleHttpCallback);
+    public static void getNativeCadad(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(nativeCadadPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCfg")
-    public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(articleCfgPart, null, null, simpleHttpCallback);
+    public static void getArticleCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(articleCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
-    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxbindInviteCodePart, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback});
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxbindInviteCodePart, null, null, new Object[]{userinfo, invite_code, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/bindmobile")
-    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
+    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // iso, mobile and captcha are passed in that order. All are strings, so nothing is boxed.
-        JoinPoint joinPoint = Factory.makeJP(bindMobilePart, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(bindMobilePart, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(accountStatusPart, null, null, user_id, simpleHttpCallback);
+    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(accountStatusPart, null, null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
-    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback simpleHttpCallback) {
+    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
         // nogoods is a String, not a boolean, so it goes in unboxed next to shop_id.
-        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPart, null, null, new Object[]{shop_id, nogoods, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPart, null, null, new Object[]{shop_id, nogoods, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
-    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
         // page is the only int and is boxed. Unlike the other list calls, no page size is sent.
-        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPart, null, null, new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPart, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPart, null, null, mqclientid, simpleHttpCallback);
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPart, null, null, mqclientid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
-    public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(searchBannerPart, null, null, simpleHttpCallback);
+    public static void searchBanner(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchBannerPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
-    public static void unbindwx(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(unbindWxPart, null, null, simpleHttpCallback);
+    public static void unbindwx(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(unbindWxPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
-    public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPart, null, null, simpleHttpCallback);
+    public static void tutorWxnum(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(bottomNoticePart, null, null, forceUpdate, simpleHttpCallback);
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticePart, null, null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPart, null, null, alias_name, simpleHttpCallback);
+    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPart, null, null, alias_name, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
-    public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPart, null, null, simpleHttpCallback);
+    public static void checkUserPID(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/open/checkAppinfo")
-    public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPart, null, null, simpleHttpCallback);
+    public static void checkAppinfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback simpleHttpCallback) {
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
         // Two strings plus the callback make three arguments, so the array form is used.
-        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPart, null, null, new Object[]{account, real_name, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPart, null, null, new Object[]{account, real_name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback simpleHttpCallback) {
+    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
         // The single token goes through the two-argument overload, followed by the callback.
-        JoinPoint joinPoint = Factory.makeJP(directLoginPart, null, null, ym_token, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(directLoginPart, null, null, ym_token, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2489,21 +2489,21 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void customLogisticsInfo(@Query("order_id") String order_id,
                                            @Query("delivery_id") String delivery_id,
                                            @Query("is_refund") int is_refund,
-                                           SimpleHttpCallback httpCallback) {
+                                           SimpleHttpCallback callback) {
         // The two nulls are the join point's this and target, which a static method does not have.
         // Beyond two arguments makeJP takes an Object[], listed in declaration order with the
         // callback last. The join point's arguments match the signature by position, so the array
         // must mirror it exactly. The int goes in boxed through Conversions.intObject because the
         // array holds only objects.
-        JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundLogistics")
-    public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
+    public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
         // With one or two arguments makeJP has fixed-arity overloads, so no array is built.
         // order_goods_id is the first argument and the callback the second.
-        JoinPoint joinPoint = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2512,8 +2512,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * to the interceptor.
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
-    public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, httpCallback);
+    public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2523,10 +2523,10 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String cargo_status,
                                                 @Query("order_id") String order_id,
-                                                SimpleHttpCallback httpCallback) {
+                                                SimpleHttpCallback callback) {
         // The value held in cargo_status goes out under the name goodsStatus, as its @Query says.
         // The shop_order variant below sends the same parameter as cargo_status.
-        JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2537,8 +2537,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status,
                                                  @Query("order_id") String order_id,
-                                                 SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, httpCallback});
+                                                 SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2556,11 +2556,11 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                              @Query("refund_way") String refund_way,
                                              @Query("describe") String describe,
                                              @Query("vouchers") String vouchers,
-                                             SimpleHttpCallback httpCallback) {
+                                             SimpleHttpCallback callback) {
         // type is the one int among the strings. It is boxed and stays second in the array,
         // matching its place in the signature.
         JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way,
-                describe, vouchers, httpCallback});
+                describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2573,9 +2573,9 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                           @Query("refund_way") String refund_way,
                                           @Query("describe") String describe,
                                           @Query("vouchers") String vouchers,
-                                          SimpleHttpCallback httpCallback) {
+                                          SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way,
-                describe, vouchers, httpCallback});
+                describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2590,32 +2590,32 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                          @Query("description") String description,
                                          @Query("vouchers") String vouchers,
                                          @Query("goodsStatus") String goodsStatus,
-                                         SimpleHttpCallback httpCallback) {
+                                         SimpleHttpCallback callback) {
         // Six values plus the callback, in declaration order.
         JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundPoint, null, null,
-                new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, httpCallback});
+                new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id,
-                                              SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, httpCallback);
+                                              SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id,
-                                               SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, httpCallback);
+                                               SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,
-                                              SimpleHttpCallback httpCallback) {
+                                              SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null,
-                order_id, httpCallback);
+                order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2629,9 +2629,9 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                         @Query("freightBill") String freightBill,
                                         @Query("description") String description,
                                         @Query("vouchers") String vouchers,
-                                        SimpleHttpCallback httpCallback) {
+                                        SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo,
-                freightBill, description, vouchers, httpCallback});
+                freightBill, description, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2646,52 +2646,52 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                          @Query("mobile") String mobile,
                                          @Query("courier_desc") String courier_desc,
                                          @Query("courier_vouchers") String courier_vouchers,
-                                         SimpleHttpCallback httpCallback) {
+                                         SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name,
-                courier_num, mobile, courier_desc, courier_vouchers, httpCallback});
+                courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/getLogisticCompanyList")
-    public static void alibbGetLogisticCompanyList(SimpleHttpCallback httpCallback) {
+    public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
         // Only the callback is passed, so the one-argument overload of makeJP carries it.
-        JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
-    public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, httpCallback);
+    public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
-    public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, httpCallback);
+    public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
-    public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, httpCallback);
+    public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")
-    public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCancelOrderPoint, null, null, order_id, httpCallback);
+    public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/delOrder")
-    public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, httpCallback);
+    public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderDel")
-    public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customDelOrderPoint, null, null, order_id, httpCallback);
+    public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2700,88 +2700,88 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * plays no part in the request.
      */
     @NetRequest("/api/shop_order/getOrder")
-    public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, httpCallback);
+    public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
-    public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, httpCallback);
+    public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/duomai/adsList")
-    public static void getDuoMaiShopList(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListPoint, null, null, httpCallback);
+    public static void getDuoMaiShopList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/orderCfg")
-    public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getOrderCfgPoint, null, null, hash, httpCallback);
+    public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/orderIcon")
-    public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback httpCallback) {
+    public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
         // Both ints are boxed and always in the array, so a 0 for tm_hide is passed like any other
         // value.
-        JoinPoint joinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
-    public static void getSmsUserfilter(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterPoint, null, null, httpCallback);
+    public static void getSmsUserfilter(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/user")
-    public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback httpCallback) {
+    public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback callback) {
         // filter_value is an int here, while smsSend takes it as a String under the same wire
         // name. Callers pass different types for the two calls.
-        JoinPoint joinPoint = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
-    public static void getSmsTemplate(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSmsTemplatePoint, null, null, httpCallback);
+    public static void getSmsTemplate(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
-    public static void smsPrice(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(smsPricePoint, null, null, httpCallback);
+    public static void smsPrice(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(smsPricePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/reCharge")
-    public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, httpCallback});
+    public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/send")
-    public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback httpCallback) {
+    public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
         // tpl_id is the only int and sits third, after the two filter strings.
-        JoinPoint joinPoint = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
-    public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback httpCallback) {
+    public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
         // buynums is an int here but a String in smsReCharge. The boxed value leads the array.
-        JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
-    public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback httpCallback) {
+    public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
         // The boxed page counts as one of the two fixed arguments, so the array-free overload
         // still applies.
-        JoinPoint joinPoint = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2789,9 +2789,9 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,
                                                @Query("seller_id") String seller_id,
                                                @Query("return_html") int return_html,
-                                               SimpleHttpCallback httpCallback) {
+                                               SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null,
-                new Object[]{origin_id, seller_id, Conversions.intObject(return_html), httpCallback});
+                new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2802,72 +2802,70 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     public static void vipSimilarRecommend(@Query("origin_id") String good_id,
                                            @Query("page") int page,
                                            @Query("pagesize") int pagesize,
-                                           SimpleHttpCallback httpCallback) {
+                                           SimpleHttpCallback callback) {
         // good_id is sent under origin_id. page and pagesize are boxed and keep their order, page
         // first.
         JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{good_id, Conversions.intObject(page), Conversions.intObject(pagesize),
-                httpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        // The callback parameter is named callback here, but it still goes last, as in every other
-        // method.
         JoinPoint joinPoint = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreGet")
-    public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, httpCallback);
+    public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/goodsdetail")
-    public static void customShopGoodsDetails(@Query("id") String goodsId, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null, goodsId, httpCallback);
+    public static void customShopGoodsDetails(@Query("id") String goodsId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null, goodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/index")
-    public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String keyword, @Query("page") int page, SimpleHttpCallback httpCallback) {
+    public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String keyword, @Query("page") int page, SimpleHttpCallback callback) {
         // keyword goes out as goods_name and shopId as shop_id. page is boxed third, before the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shopId, keyword, Conversions.intObject(page), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shopId, keyword, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartList")
-    public static void liveCartList(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartListPoint, null, null, httpCallback);
+    public static void liveCartList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveCartListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartAdd")
-    public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback httpCallback) {
+    public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) {
         // Three ints and three strings are interleaved. The array mirrors that exact order, so
         // reordering one without the other would shift values onto the wrong wire names.
-        JoinPoint joinPoint = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartDel")
-    public static void liveCartDel(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartDelPoint, null, null, id, httpCallback);
+    public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveCartDelPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartAdjustNum")
-    public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback httpCallback) {
+    public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
         // num is a String here, while liveCartAdd takes num as an int.
-        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartSubmit")
-    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPoint, null, null, id, httpCallback);
+    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2880,14 +2878,14 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                       @Query(value = "promotion_level", excludeZero = true) int promotion_level,
                                       @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type,
                                       @Query("use_score") int use_score,
-                                      SimpleHttpCallback httpCallback) {
+                                      SimpleHttpCallback callback) {
         // Every int is boxed and listed, zeros included. The excludeZero flags live only on the
         // annotations, never in this array, so anything that drops zero values must read them from
         // there.
         JoinPoint joinPoint = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{order_id,
                 money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_pass, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type),
                 Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score),
-                httpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2906,12 +2904,12 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                           @Query(value = "promotion_level", excludeZero = true) int promotion_level,
                                           @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type,
                                           @Query("use_score") int is_use_score,
-                                          SimpleHttpCallback httpCallback) {
+                                          SimpleHttpCallback callback) {
         // Ten values plus the callback. num is third, right after id, as in the signature.
         JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id,
                 id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type),
                 Conversions.intObject(is_use_score),
-                httpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2920,48 +2918,48 @@ public class ahshRequestManager extends ahshBaseRequestManager {
                                          @Query("increase_price") String increase_price, @Query("recommend") String recommend,
                                          @Query("skus_price") String skus_price,
                                          @Query("is_show") int is_show,
-                                         SimpleHttpCallback httpCallback) {
+                                         SimpleHttpCallback callback) {
         // is_show is the only int, boxed just before the callback. The prices travel as strings.
         JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price,
                 recommend, skus_price, Conversions.intObject(is_show),
-                httpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
-    public static void customStoreCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, null, null, httpCallback);
+    public static void customStoreCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/getSharePoster")
-    public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String good_id, SimpleHttpCallback httpCallback) {
+    public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String good_id, SimpleHttpCallback callback) {
         // invite_type and type are boxed ints ahead of the string. good_id goes out as id.
-        JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), good_id, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), good_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
-    public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, httpCallback});
+    public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/index")
-    public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, httpCallback});
+    public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
-    public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, null, null, id, httpCallback);
+    public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkCredit")
-    public static void customCheckCredit(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, null, null, httpCallback);
+    public static void customCheckCredit(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3125,10 +3123,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     }
 
     @NetRequest("/api/goods/cleanFoot")
-    public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-        // Only the names differ here (simpleHttpCallback and joinPoint). The call shape is the
-        // same single-argument form as the others.
-        JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
+    public static void cleanFoot(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3177,21 +3173,21 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     }
 
     @NetRequest("/api/live/liveStatus")
-    public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
+    public static void liveGetLiveStatus(SimpleHttpCallback callback) {
         // The live methods take only a callback and use the single-argument makeJP form.
-        JoinPoint joinPoint = Factory.makeJP(liveStatusPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/restoreLive")
-    public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveRestorePoint, null, null, simpleHttpCallback);
+    public static void liveRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveRestorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/unRestoreLive")
-    public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveUnRestorePoint, null, null, simpleHttpCallback);
+    public static void liveUnRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveUnRestorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3918,8 +3914,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     }
 
     @NetRequest(value = "/api/goods/getListGoodsLikes")
-    public static void getListGoodsLikes(@Query(value = "origin_id") String origin_id, @Query(value = "type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
+    public static void getListGoodsLikes(@Query(value = "origin_id") String origin_id, @Query(value = "type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3929,8 +3925,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * swaps the values sent for those keys, and no error results.
      */
     @NetRequest(value = "/api/share/shareActivityInfo")
-    public static void shareActivityInfo(@Query(value = "type") int type, @Query(value = "share_url") String share_url, @Query(value = "share_img_url") String share_img_url, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
+    public static void shareActivityInfo(@Query(value = "type") int type, @Query(value = "share_url") String share_url, @Query(value = "share_img_url") String share_img_url, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3938,8 +3934,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * Takes only the callback, so the request carries no query parameters of its own.
      */
     @NetRequest(value = "/api/corps/corpsCfg")
-    public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgPoint, null, null, simpleHttpCallback);
+    public static void getCorpsCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3947,53 +3943,53 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * Like getCorpsCfg, it adds no query parameters, and only the path under /api/corps differs.
      */
     @NetRequest(value = "/api/corps/checkJoin")
-    public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkJoinPoint, null, null, simpleHttpCallback);
+    public static void checkJoin(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取快递公司
     @NetRequest(value = "/api/seller/expressCompany")
-    public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(expressCompanyPoint, null, null, simpleHttpCallback);
+    public static void expressCompany(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取定制页接入信息
     @NetRequest(value = "/api/custom_ad/config")
-    public static void customAdConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customAdConfigPoint, null, null, simpleHttpCallback);
+    public static void customAdConfig(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //定制页任务
     @NetRequest(value = "/api/custom_ad/task")
-    public static void customAdTask(@Query(value = "goods_id") String goods_id, @Query(value = "type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
+    public static void customAdTask(@Query(value = "goods_id") String goods_id, @Query(value = "type_new") int type_new, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 合伙人订单概览
     @NetRequest(value = "/api/order/partnerOrderCfg")
     public static void partnerOrderCfg
-    (@Query(value = "hash") String md5Hash, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPoint, null, null, md5Hash, simpleHttpCallback);
+    (@Query(value = "hash") String md5Hash, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPoint, null, null, md5Hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //影院电影类电影分类
     @NetRequest(value = "/api/cinema/filmList")
     public static void cinemaFilmList
-    (@Query(value = "type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+    (@Query(value = "type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 团购活动基础信息
     @NetRequest(value = "/api/seller_activity/getSetting")
     public static void getSetting
-    (SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSettingPoint, null, null, simpleHttpCallback);
+    (SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4004,12 +4000,12 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * @param page
      * @param start
      * @param keyword
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/seller_activity/presale")
     public static void presale
-    (@Query(value = "start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query(value = "keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+    (@Query(value = "start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query(value = "keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4019,12 +4015,12 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * @param page
      * @param pageSize
      * @param keyword
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/seller_activity/limitTimeSale")
     public static void limitTimeSale
-    (@Query(value = "start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query(value = "keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+    (@Query(value = "start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query(value = "keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4038,14 +4034,14 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * @param activity_goods_id
      * @param order_group_id
      * @param use_score
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/seller_activity/previewOrder")
     public static void previewOrder
     (@Query(value = "address_id") String address_id, @Query(value = "id") String id,
      @Query("num") int num, @Query(value = "sku_id") String sku_id,
-     @Query(value = "activity_goods_id") String activity_goods_id, @Query(value = "order_group_id") String order_group_id, @Query(value = "use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(previewOrderPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
+     @Query(value = "activity_goods_id") String activity_goods_id, @Query(value = "order_group_id") String order_group_id, @Query(value = "use_score") int use_score, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(previewOrderPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4058,7 +4054,7 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * @param sku_id     规格ID
      * @param remarks    留言消息
      * @param pwd        支付密码
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/seller/activityOrderPay")
     public static void activityOrderPay
@@ -4067,8 +4063,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      @Query(value = "activity_goods_id") String activity_goods_id, @Query(value = "order_group_id") String order_group_id,
      @Query(value = "remarks") String remarks, @Query("use_score") int use_score,
      @Query(value = "money") String money, @Query(value = "pay_password") String pwd,
-     @Query("payment_type") int payment_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pwd, Conversions.intObject(payment_type), simpleHttpCallback});
+     @Query("payment_type") int payment_type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pwd, Conversions.intObject(payment_type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4079,12 +4075,12 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * @param page
      * @param start
      * @param keyword
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/seller_activity/spell")
     public static void spell
-    (@Query(value = "start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query(value = "keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+    (@Query(value = "start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query(value = "keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4093,12 +4089,12 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      *
      * @param page
      * @param pageSize
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/seller_activity/groupOrderList")
     public static void groupOrderList
-    (@Query(value = "page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+    (@Query(value = "page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4106,12 +4102,12 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 拼单详情
      *
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail
-    (@Query(value = "order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailPoint, null, null, order_id, simpleHttpCallback);
+    (@Query(value = "order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4119,12 +4115,12 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * 分享海报
      *
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/seller_activity/getSharePoster")
     public static void getSharePoster
-    (@Query(value = "order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSharePosterPoint, null, null, order_id, simpleHttpCallback);
+    (@Query(value = "order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSharePosterPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4134,174 +4130,174 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * @param pageSize
      * @param page
      * @param key
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/seller_activity/seckill")
     public static void seckill
-    (@Query(value = "key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+    (@Query(value = "key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 美团-获取美团开通城市列表
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/meituan_dist/area")
     public static void meituanGetProvinceCityList
-    (@Query("platform_id") int platform_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
+    (@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 美团-获取适用分类列表
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList
-    (@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
+    (@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 美团-获得美团商圈列表
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList
-    (@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
+    (@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 美团-获得大众平台商圈列表
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList
-    (@Query("city_id") int city_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), simpleHttpCallback);
+    (@Query("city_id") int city_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 美团-搜索
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/meituan_dist/search")
     public static void meituanSearch
     (@Query(value = "platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type,
      @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id,
      @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page,
-     @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+     @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 美团-原始搜索
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch
-    (@Query("xx") String xx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, simpleHttpCallback);
+    (@Query("xx") String xx, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 获得美团团购字典值
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict
-    (SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, simpleHttpCallback);
+    (SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 获得美团秒杀场次信息
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession
-    (@Query(value = "platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
+    (@Query(value = "platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 获得美团秒杀列表
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList
     (@Query(value = "platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id,
-     @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
+     @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 获得美团秒杀字典值
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict
-    (SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictPoint, null, null, simpleHttpCallback);
+    (SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 获得美团门店详情
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo
     (@Query(value = "platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids,
-     @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
+     @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 个人中心浮动广告信息
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest(value = "/api/floatadvert/userCenter")
-    public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, simpleHttpCallback);
+    public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //APP后台设置登陆页banner接口
     @NetRequest(value = "/api/user/loginPageCfg")
-    public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPoint, null, null, simpleHttpCallback);
+    public static void loginPageCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 精选合集banner获取
     @NetRequest(value = "/api/other/selectedBanner")
-    public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(selectedBannerPoint, null, null, type, simpleHttpCallback);
+    public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4309,78 +4305,78 @@ public class ahshRequestManager extends ahshBaseRequestManager {
     @NetRequest(value = "/api/goods/getListEleShop")
     public static void elemaShopList
     (@Query("keyword") String keyword, @Query("material_id") String materialId, @Query(value = "request_id") String request_id,
-     @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, materialId, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+     @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, materialId, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 饿了么商品分类
     @NetRequest(value = "/api/goods/getEleTreeMaterial")
-    public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(elemaShopTypePoint, null, null, simpleHttpCallback);
+    public static void elemaShopType(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(elemaShopTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 眼睛弹窗
     @NetRequest(value = "/api/index/eyePopup")
-    public static void eyePopup(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(eyePopupPoint, null, null, id, simpleHttpCallback);
+    public static void eyePopup(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(eyePopupPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //通用搜索
     @NetRequest(value = "/api/goods/search")
-    public static void comSearch(@Query(value = "keyword") String keyword, @Query(value = "is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, simpleHttpCallback});
+    public static void comSearch(@Query(value = "keyword") String keyword, @Query(value = "is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //平台活动入口
     @NetRequest(value = "/api/index/activityNewUrl")
-    public static void activityNewUrl(@Query(value = "activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
+    public static void activityNewUrl(@Query(value = "activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //店铺商品
     @NetRequest(value = "/api/goods/GetTaobaoUrlShop")
-    public static void GetTaobaoUrlShop(@Query(value = "shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(GetTaobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
+    public static void GetTaobaoUrlShop(@Query(value = "shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(GetTaobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //快手搜索
     @NetRequest(value = "/api/kuaishou/fullSearch")
-    public static void ksFullSearch(@Query(value = "keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, simpleHttpCallback});
+    public static void ksFullSearch(@Query(value = "keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //拼多多top商品
     @NetRequest(value = "/api/topic_activity/getPddTopGoodsList")
-    public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
+    public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //唯品会功能数据
     @NetRequest(value = "/api/goods/vipList")
-    public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), simpleHttpCallback});
+    public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //今日爆款列表、好券爆款列表
     @NetRequest(value = "/api/jd/getListTodayTop")
-    public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+    public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //抖音搜索
     @NetRequest(value = "/api/douyin/fullSearch")
-    public static void dyFullSearch(@Query(value = "keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
+    public static void dyFullSearch(@Query(value = "keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4395,8 +4391,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * differs from the others only in the last path segment.
      */
     @NetRequest(value = "/api/setting/goodsinfo")
-    public static void goodsInfoCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgPoint, null, null, simpleHttpCallback);
+    public static void goodsInfoCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4404,8 +4400,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * Maps to /api/setting/diywords, and the callback is the only argument.
      */
     @NetRequest(value = "/api/setting/diywords")
-    public static void diywords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(diywordsPoint, null, null, simpleHttpCallback);
+    public static void diywords(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(diywordsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4414,8 +4410,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * uses.
      */
     @NetRequest(value = "/api/setting/appCfg")
-    public static void appCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(appCfgPoint, null, null, simpleHttpCallback);
+    public static void appCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(appCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4424,22 +4420,22 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * than by name when tracing this request.
      */
     @NetRequest(value = "/api/setting/index")
-    public static void commonCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commonCfgPoint, null, null, simpleHttpCallback);
+    public static void commonCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commonCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //抖音排行榜类目
     @NetRequest(value = "/api/douyin/getListRank")
-    public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getDYRankListPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), simpleHttpCallback});
+    public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getDYRankListPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //热搜词
     @NetRequest(value = "/api/goods/hotSearch")
-    public static void hotSearch(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(hotSearchPoint, null, null, simpleHttpCallback);
+    public static void hotSearch(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(hotSearchPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4448,8 +4444,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * so look it up by path.
      */
     @NetRequest(value = "/api/seller/orderNum")
-    public static void customOrderNum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customOrderNumPoint, null, null, simpleHttpCallback);
+    public static void customOrderNum(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customOrderNumPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4457,8 +4453,8 @@ public class ahshRequestManager extends ahshBaseRequestManager {
      * The wire key is "order_goods_id". The camel-case orderGoodsId is only the Java name.
      */
     @NetRequest(value = "/api/seller/getCdk")
-    public static void getCdk(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCdkPoint, null, null, orderGoodsId, simpleHttpCallback);
+    public static void getCdk(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getCdkPoint, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 }
